@@ -1,0 +1,9 @@
+package net.mcreator.bindingvow.procedures;
+
+public class BlinkedEffectStartedappliedProcedure {
+	/**
+	 * Does nothing, so calling it never changes any state.
+	 */
+	public static void execute() {
+	}
+}

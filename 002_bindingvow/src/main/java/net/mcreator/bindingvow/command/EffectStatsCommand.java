@@ -1,0 +1,41 @@
+package net.mcreator.bindingvow.command;
+
+import net.mcreator.bindingvow.procedures.EffectStatsCommandProcProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class EffectStatsCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// There is no requires() check, so any command source can run this. It always returns 0.
+		event.getDispatcher().register(Commands.m_82127_("effectstats").executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+
+			double x = arguments.getSource().m_81371_().m_7096_();
+			double y = arguments.getSource().m_81371_().m_7098_();
+			double z = arguments.getSource().m_81371_().m_7094_();
+
+			// With no entity behind the source, a fake player stands in on a server level.
+			// Otherwise entity stays null and null is passed on.
+			Entity entity = arguments.getSource().m_81373_();
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+
+			Direction direction = Direction.DOWN;
+			if (entity != null)
+				direction = entity.m_6350_();
+
+			// Only world and entity reach the procedure.
+			EffectStatsCommandProcProcedure.execute(world, entity);
+			return 0;
+		}));
+	}
+}

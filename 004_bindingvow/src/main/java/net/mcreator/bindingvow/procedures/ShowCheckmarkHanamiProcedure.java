@@ -1,0 +1,19 @@
+package net.mcreator.bindingvow.procedures;
+
+import net.mcreator.bindingvow.network.BindingvowModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ShowCheckmarkHanamiProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// This is true only when the flag is set. A null entity or a missing capability gives
+		// false, because the default variables are read.
+		if ((((entity.getCapability(BindingvowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BindingvowModVariables.PlayerVariables()))
+				.defeatedHanami) == true)) {
+			return true;
+		}
+		return false;
+	}
+}

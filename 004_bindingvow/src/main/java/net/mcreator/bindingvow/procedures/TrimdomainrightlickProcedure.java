@@ -1,0 +1,9 @@
+package net.mcreator.bindingvow.procedures;
+
+/**
+ * Takes no arguments and does nothing when called.
+ */
+public class TrimdomainrightlickProcedure {
+	public static void execute() {
+	}
+}

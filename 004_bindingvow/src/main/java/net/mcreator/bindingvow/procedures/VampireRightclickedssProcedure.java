@@ -1,0 +1,9 @@
+package net.mcreator.bindingvow.procedures;
+
+/**
+ * Has no body; calling it has no effect.
+ */
+public class VampireRightclickedssProcedure {
+	public static void execute() {
+	}
+}
