@@ -1,5 +1,12 @@
 package net.mcreator.bindingvow.init;
 
+import net.mcreator.bindingvow.client.model.ModelBerserkerArmorBody;
+import net.mcreator.bindingvow.client.model.ModelBerserkerArmorBoots;
+import net.mcreator.bindingvow.client.model.ModelBerserkerArmorLeggings;
+import net.mcreator.bindingvow.client.model.ModelBerserkerHEADreall;
+import net.mcreator.bindingvow.client.model.ModelTrimHaori;
+import net.mcreator.bindingvow.client.model.ModelTrimHaori2;
+import net.mcreator.bindingvow.client.model.Modelice;
 import net.mcreator.bindingvow.client.model.ModelCustomModel;
 import net.mcreator.bindingvow.client.model.Modelcore;
 import net.mcreator.bindingvow.client.model.Modeldygi;
@@ -30,5 +37,12 @@ public class BindingvowModModels {
 		event.registerLayerDefinition(Modelstonemask.LAYER_LOCATION, Modelstonemask::createBodyLayer);
 		event.registerLayerDefinition(Modelknife.LAYER_LOCATION, Modelknife::createBodyLayer);
 		event.registerLayerDefinition(Modelinventorycurse.LAYER_LOCATION, Modelinventorycurse::createBodyLayer);
+		event.registerLayerDefinition(ModelBerserkerArmorBody.LAYER_LOCATION, ModelBerserkerArmorBody::createBodyLayer);
+		event.registerLayerDefinition(ModelBerserkerArmorBoots.LAYER_LOCATION, ModelBerserkerArmorBoots::createBodyLayer);
+		event.registerLayerDefinition(ModelBerserkerArmorLeggings.LAYER_LOCATION, ModelBerserkerArmorLeggings::createBodyLayer);
+		event.registerLayerDefinition(ModelBerserkerHEADreall.LAYER_LOCATION, ModelBerserkerHEADreall::createBodyLayer);
+		event.registerLayerDefinition(ModelTrimHaori.LAYER_LOCATION, ModelTrimHaori::createBodyLayer);
+		event.registerLayerDefinition(ModelTrimHaori2.LAYER_LOCATION, ModelTrimHaori2::createBodyLayer);
+		event.registerLayerDefinition(Modelice.LAYER_LOCATION, Modelice::createBodyLayer);
 	}
 }

@@ -15,4 +15,5 @@ public class BindingvowModParticleTypes {
 	 */
 	public static final RegistryObject<SimpleParticleType> FLASH_STEP = REGISTRY.register("flash_step", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> CE = REGISTRY.register("ce", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> LOVE_TRAIN_PARTICLE = REGISTRY.register("love_train_particle", () -> new SimpleParticleType(false));
 }

@@ -87,6 +87,9 @@ public class BindingvowModTabs {
 		tabData.m_246326_((ItemLike) BindingvowModItems.SHORT_TERM_INFINITY.get());
 		tabData.m_246326_((ItemLike) BindingvowModItems.DOMAIN_EXPAPANSION_02.get());
 		tabData.m_246326_((ItemLike) BindingvowModItems.BRAIN_RECOVERY.get());
+		tabData.m_246326_((ItemLike) BindingvowModItems.LIFE_LEECH_VOW.get());
+		tabData.m_246326_((ItemLike) BindingvowModItems.DOOMED_FURY.get());
+		tabData.m_246326_((ItemLike) BindingvowModItems.CT_SPECFIC_VOW.get());
 		// Only this tab's builder calls withSearchBar, so only this tab gets a search box. Its
 		// title key "item_group.bindingvow.binding_vows" needs a matching lang entry, or the raw
 		// key is shown.

@@ -1,8 +1,13 @@
 package net.mcreator.bindingvow.procedures;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 
 public class BareHandedRegenerationPropertyValueProviderProcedure {
+	public static double execute(Entity entity, ItemStack itemstack) {
+		return execute(itemstack);
+	}
+
 	/**
 	 * Returns 1 unless wantBHR is set on the item, and 0 when it is.
 	 */

@@ -3,6 +3,7 @@ package net.mcreator.bindingvow.init;
 import net.mcreator.bindingvow.block.DomainBlockHakariBlock;
 import net.mcreator.bindingvow.block.HigerumaFloorBlock;
 import net.mcreator.bindingvow.block.HigerumaWallsBlock;
+import net.mcreator.bindingvow.block.RockBlock;
 import net.mcreator.bindingvow.block.TrimDomainWallBlock;
 import net.mcreator.bindingvow.block.TrimdomainblockBlock;
 import net.mcreator.bindingvow.block.TrimdomainblockcoreBlock;
@@ -23,6 +24,7 @@ public class BindingvowModBlocks {
 	public static final RegistryObject<Block> DOMAIN_BLOCK_HAKARI = REGISTRY.register("domain_block_hakari", () -> new DomainBlockHakariBlock());
 	public static final RegistryObject<Block> HIGERUMA_FLOOR = REGISTRY.register("higeruma_floor", () -> new HigerumaFloorBlock());
 	public static final RegistryObject<Block> HIGERUMA_WALLS = REGISTRY.register("higeruma_walls", () -> new HigerumaWallsBlock());
+	public static final RegistryObject<Block> ROCK = REGISTRY.register("rock", () -> new RockBlock());
 	public static final RegistryObject<Block> TRIMDOMAINBLOCK = REGISTRY.register("trimdomainblock", () -> new TrimdomainblockBlock());
 	/**
 	 * The id "vow_core", not the class name, is the registry name worlds and data files refer to.

@@ -11,15 +11,19 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class BareHandedRegenerationRightclickedProcedure {
+	public static void execute(Entity entity) {
+		execute(entity, null);
+	}
+
 	/**
-	 * The main body runs only when PlayerCurseTechnique is -1 and the stack has the wantBHR flag.
+	 * The main body runs only when PlayerCurseTechnique is -1 and the stack (if one is given) has the wantBHR flag.
 	 * The cooldown decrement at the end runs either way.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == -1
-				&& itemstack.m_41784_().m_128471_("wantBHR")) {
+				&& (itemstack == null || itemstack.m_41784_().m_128471_("wantBHR"))) {
 			// With an empty main hand, this branch applies the timer, the health change and the
 			// fatigue gain. With anything held, fatigue decays instead.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_())) {

@@ -29,6 +29,8 @@ public class BindingvowModGameRules {
 			GameRules.BooleanValue.m_46250_(true));
 	public static final GameRules.Key<GameRules.BooleanValue> BINDING_VOW_DISASTER_CURSE_GIVE_VOW = GameRules.m_46189_("bindingVowDisasterCurseGiveVow",
 			GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(true));
+	public static final GameRules.Key<GameRules.IntegerValue> MAX_VAMP_BLOOD = GameRules.m_46189_("maxVampBlood", GameRules.Category.PLAYER, GameRules.IntegerValue.m_46312_(100));
+	public static final GameRules.Key<GameRules.BooleanValue> KAORI_FOR_COMBOS = GameRules.m_46189_("kaoriForCombos", GameRules.Category.PLAYER, GameRules.BooleanValue.m_46250_(false));
 	public static final GameRules.Key<GameRules.BooleanValue> BINDING_VOW_SIX_EYES_VOWS_ALLOWED = GameRules.m_46189_("bindingVowSixEyesVowsAllowed", GameRules.Category.PLAYER,
 			GameRules.BooleanValue.m_46250_(true));
 }

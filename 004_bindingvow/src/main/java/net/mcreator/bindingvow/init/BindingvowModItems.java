@@ -1,5 +1,6 @@
 package net.mcreator.bindingvow.init;
 
+import net.mcreator.bindingvow.item.ActualBoomboxItem;
 import net.mcreator.bindingvow.item.AllOrNothingItem;
 import net.mcreator.bindingvow.item.AllOutItem;
 import net.mcreator.bindingvow.item.AlmostForgotGlowingItem;
@@ -35,6 +36,7 @@ import net.mcreator.bindingvow.item.EnchainItem;
 import net.mcreator.bindingvow.item.FireyItem;
 import net.mcreator.bindingvow.item.FlowerOfferingRegenItem;
 import net.mcreator.bindingvow.item.FlowingRedScaleItem;
+import net.mcreator.bindingvow.item.ForTheNext4MinutesAnd11SecondsItem;
 import net.mcreator.bindingvow.item.GambleItAllAwayItem;
 import net.mcreator.bindingvow.item.GamblingOnTheSparksItem;
 import net.mcreator.bindingvow.item.GetInventoryCurseItem;
@@ -59,6 +61,8 @@ import net.mcreator.bindingvow.item.LoveTrainItem;
 import net.mcreator.bindingvow.item.MadeInHeavenItem;
 import net.mcreator.bindingvow.item.MenacingAuraItem;
 import net.mcreator.bindingvow.item.MiningOnTopItem;
+import net.mcreator.bindingvow.item.MushkilaItem;
+import net.mcreator.bindingvow.item.NotAGoodDayItem;
 import net.mcreator.bindingvow.item.OnMyMamaItem;
 import net.mcreator.bindingvow.item.OvertimeItem;
 import net.mcreator.bindingvow.item.ParryItem;
@@ -228,6 +232,12 @@ public class BindingvowModItems {
 	public static final RegistryObject<Item> DOOMED_FURY = REGISTRY.register("doomed_fury", () -> new DoomedFuryItem());
 	public static final RegistryObject<Item> FLOWER_OFFERING_REGEN = REGISTRY.register("flower_offering_regen", () -> new FlowerOfferingRegenItem());
 	public static final RegistryObject<Item> CT_SPECFIC_VOW = REGISTRY.register("ct_specfic_vow", () -> new CTSpecficVowItem());
+	public static final RegistryObject<Item> FOR_THE_NEXT_4_MINUTES_AND_11_SECONDS = REGISTRY.register("for_the_next_4_minutes_and_11_seconds", () -> new ForTheNext4MinutesAnd11SecondsItem());
+	public static final RegistryObject<Item> HEADPHONES = REGISTRY.register("headphones", () -> new ActualBoomboxItem());
+	public static final RegistryObject<Item> ROCK = block(BindingvowModBlocks.ROCK);
+	public static final RegistryObject<Item> TRIMDOMAINBLOCK = block(BindingvowModBlocks.TRIMDOMAINBLOCK);
+	public static final RegistryObject<Item> NOT_A_GOOD_DAY = REGISTRY.register("not_a_good_day", () -> new NotAGoodDayItem());
+	public static final RegistryObject<Item> MUSHKILA = REGISTRY.register("mushkila", () -> new MushkilaItem());
 
 	// Registers a plain BlockItem under the same registry path as its block
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

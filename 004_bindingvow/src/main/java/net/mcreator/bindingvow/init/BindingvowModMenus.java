@@ -3,6 +3,7 @@ package net.mcreator.bindingvow.init;
 import net.mcreator.bindingvow.world.inventory.AoNGuiMenu;
 import net.mcreator.bindingvow.world.inventory.BFCGUIMenu;
 import net.mcreator.bindingvow.world.inventory.BarehandedGUIMenu;
+import net.mcreator.bindingvow.world.inventory.BojectionMenu;
 import net.mcreator.bindingvow.world.inventory.BookVowsMenu;
 import net.mcreator.bindingvow.world.inventory.BookVowsMiscelaniousMenu;
 import net.mcreator.bindingvow.world.inventory.BookVowsPG2Menu;
@@ -10,6 +11,8 @@ import net.mcreator.bindingvow.world.inventory.BookVowsPG3Menu;
 import net.mcreator.bindingvow.world.inventory.BookVowsPG4Menu;
 import net.mcreator.bindingvow.world.inventory.BookVowsStrengthMenu;
 import net.mcreator.bindingvow.world.inventory.BookVowsSurvivabilityMenu;
+import net.mcreator.bindingvow.world.inventory.BoomBoxGui2Menu;
+import net.mcreator.bindingvow.world.inventory.BoomBoxGuiMenu;
 import net.mcreator.bindingvow.world.inventory.ChooseDoomedFuryOrLLMenu;
 import net.mcreator.bindingvow.world.inventory.DeathkillMenu;
 import net.mcreator.bindingvow.world.inventory.DeceptionInfoMenu;
@@ -30,6 +33,8 @@ import net.mcreator.bindingvow.world.inventory.ModeSwitch02Menu;
 import net.mcreator.bindingvow.world.inventory.OvertimeGUIMenu;
 import net.mcreator.bindingvow.world.inventory.Page2Menu;
 import net.mcreator.bindingvow.world.inventory.PoisonedEnergyGUIMenu;
+import net.mcreator.bindingvow.world.inventory.PrisonrealmUseMenu;
+import net.mcreator.bindingvow.world.inventory.Question1Menu;
 import net.mcreator.bindingvow.world.inventory.RecipeInfoGUIMenu;
 import net.mcreator.bindingvow.world.inventory.RecipePag4Menu;
 import net.mcreator.bindingvow.world.inventory.RecipePage3Menu;
@@ -149,4 +154,14 @@ public class BindingvowModMenus {
             .register("book_vows_strength", () -> IForgeMenuType.create(BookVowsStrengthMenu::new));
     public static final RegistryObject<MenuType<BookVowsMiscelaniousMenu>> BOOK_VOWS_MISCELANIOUS = REGISTRY
             .register("book_vows_miscelanious", () -> IForgeMenuType.create(BookVowsMiscelaniousMenu::new));
+    public static final RegistryObject<MenuType<BoomBoxGuiMenu>> BOOM_BOX_GUI = REGISTRY.register("boom_box_gui",
+            () -> IForgeMenuType.create(BoomBoxGuiMenu::new));
+    public static final RegistryObject<MenuType<BoomBoxGui2Menu>> BOOM_BOX_GUI_2 = REGISTRY.register("boom_box_gui_2",
+            () -> IForgeMenuType.create(BoomBoxGui2Menu::new));
+    public static final RegistryObject<MenuType<BojectionMenu>> BOJECTION = REGISTRY.register("bojection",
+            () -> IForgeMenuType.create(BojectionMenu::new));
+    public static final RegistryObject<MenuType<PrisonrealmUseMenu>> PRISONREALM_USE = REGISTRY.register("prisonrealm_use",
+            () -> IForgeMenuType.create(PrisonrealmUseMenu::new));
+    public static final RegistryObject<MenuType<Question1Menu>> QUESTION_1 = REGISTRY.register("question_1",
+            () -> IForgeMenuType.create(Question1Menu::new));
 }

@@ -61,6 +61,8 @@ import net.mcreator.bindingvow.potion.Overtime2effectMobEffect;
 import net.mcreator.bindingvow.potion.OvertimeEffectMobEffect;
 import net.mcreator.bindingvow.potion.ParringMobEffect;
 import net.mcreator.bindingvow.potion.RemoveInfinityAdvancementAfterwardsMobEffect;
+import net.mcreator.bindingvow.potion.RockbuildactiveMobEffect;
+import net.mcreator.bindingvow.potion.RockbuildeffectMobEffect;
 import net.mcreator.bindingvow.potion.SlamcdlolMobEffect;
 import net.mcreator.bindingvow.potion.StoppedMobEffect;
 import net.mcreator.bindingvow.potion.StopsoundcdMobEffect;
@@ -206,4 +208,6 @@ public class BindingvowModMobEffects {
 	 * bearing on lookup by name.
 	 */
 	public static final RegistryObject<MobEffect> USING_VOW = REGISTRY.register("using_vow", () -> new UsingVowMobEffect());
+	public static final RegistryObject<MobEffect> ROCKBUILDEFFECT = REGISTRY.register("rockbuildeffect", () -> new RockbuildeffectMobEffect());
+	public static final RegistryObject<MobEffect> ROCKBUILDACTIVE = REGISTRY.register("rockbuildactive", () -> new RockbuildactiveMobEffect());
 }

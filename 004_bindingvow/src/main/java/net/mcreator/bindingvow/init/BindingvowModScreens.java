@@ -3,6 +3,7 @@ package net.mcreator.bindingvow.init;
 import net.mcreator.bindingvow.client.gui.AoNGuiScreen;
 import net.mcreator.bindingvow.client.gui.BFCGUIScreen;
 import net.mcreator.bindingvow.client.gui.BarehandedGUIScreen;
+import net.mcreator.bindingvow.client.gui.BojectionScreen;
 import net.mcreator.bindingvow.client.gui.BookVowsMiscelaniousScreen;
 import net.mcreator.bindingvow.client.gui.BookVowsPG2Screen;
 import net.mcreator.bindingvow.client.gui.BookVowsPG3Screen;
@@ -10,6 +11,8 @@ import net.mcreator.bindingvow.client.gui.BookVowsPG4Screen;
 import net.mcreator.bindingvow.client.gui.BookVowsScreen;
 import net.mcreator.bindingvow.client.gui.BookVowsStrengthScreen;
 import net.mcreator.bindingvow.client.gui.BookVowsSurvivabilityScreen;
+import net.mcreator.bindingvow.client.gui.BoomBoxGui2Screen;
+import net.mcreator.bindingvow.client.gui.BoomBoxGuiScreen;
 import net.mcreator.bindingvow.client.gui.ChooseDoomedFuryOrLLScreen;
 import net.mcreator.bindingvow.client.gui.DeathkillScreen;
 import net.mcreator.bindingvow.client.gui.DeceptionInfoScreen;
@@ -30,6 +33,8 @@ import net.mcreator.bindingvow.client.gui.ModeSwitch02Screen;
 import net.mcreator.bindingvow.client.gui.OvertimeGUIScreen;
 import net.mcreator.bindingvow.client.gui.Page2Screen;
 import net.mcreator.bindingvow.client.gui.PoisonedEnergyGUIScreen;
+import net.mcreator.bindingvow.client.gui.PrisonrealmUseScreen;
+import net.mcreator.bindingvow.client.gui.Question1Screen;
 import net.mcreator.bindingvow.client.gui.RecipeInfoGUIScreen;
 import net.mcreator.bindingvow.client.gui.RecipePag4Screen;
 import net.mcreator.bindingvow.client.gui.RecipePage3Screen;
@@ -97,6 +102,11 @@ public class BindingvowModScreens {
 			MenuScreens.m_96206_(BindingvowModMenus.BOOK_VOWS_SURVIVABILITY.get(), BookVowsSurvivabilityScreen::new);
 			MenuScreens.m_96206_(BindingvowModMenus.BOOK_VOWS_STRENGTH.get(), BookVowsStrengthScreen::new);
 			MenuScreens.m_96206_(BindingvowModMenus.BOOK_VOWS_MISCELANIOUS.get(), BookVowsMiscelaniousScreen::new);
+			MenuScreens.m_96206_(BindingvowModMenus.BOOM_BOX_GUI.get(), BoomBoxGuiScreen::new);
+			MenuScreens.m_96206_(BindingvowModMenus.BOOM_BOX_GUI_2.get(), BoomBoxGui2Screen::new);
+			MenuScreens.m_96206_(BindingvowModMenus.BOJECTION.get(), BojectionScreen::new);
+			MenuScreens.m_96206_(BindingvowModMenus.PRISONREALM_USE.get(), PrisonrealmUseScreen::new);
+			MenuScreens.m_96206_(BindingvowModMenus.QUESTION_1.get(), Question1Screen::new);
 		});
 	}
 }

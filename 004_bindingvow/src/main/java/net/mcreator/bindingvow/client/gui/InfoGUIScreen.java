@@ -14,6 +14,8 @@ import net.mcreator.bindingvow.procedures.ShowXDagonProcedure;
 import net.mcreator.bindingvow.procedures.ShowXHanamiProcedure;
 import net.mcreator.bindingvow.procedures.ShowXJogoProcedure;
 import net.mcreator.bindingvow.procedures.ShowXMahitoProcedure;
+import net.mcreator.bindingvow.procedures.XDisasterTextProcedure;
+import net.mcreator.bindingvow.procedures.XVowCraftProcedure;
 import net.mcreator.bindingvow.world.inventory.InfoGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -94,6 +96,10 @@ public class InfoGUIScreen extends AbstractContainerScreen<InfoGUIMenu> {
 		if (ShowCheckmarkHanamiProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("bindingvow:textures/screens/done_2.png"), this.f_97735_ + 194, this.f_97736_ + 112, 0, 0, 16, 16, 16, 16);
 
+		if (XDisasterTextProcedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("bindingvow:textures/screens/x.png"), this.f_97735_ + 150, this.f_97736_ + 20, 0, 0, 16, 16, 16, 16);
+		if (XVowCraftProcedure.execute(world))
+			guiGraphics.m_280163_(new ResourceLocation("bindingvow:textures/screens/x.png"), this.f_97735_ + 130, this.f_97736_ + 39, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

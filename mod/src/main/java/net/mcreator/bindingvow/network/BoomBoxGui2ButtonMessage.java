@@ -1,0 +1,65 @@
+package net.mcreator.bindingvow.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.bindingvow.BindingvowMod;
+import net.mcreator.bindingvow.procedures.ActualBoomboxRightclickedProcedure;
+import net.mcreator.bindingvow.procedures.ThirdMoveKeyPressedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BoomBoxGui2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BoomBoxGui2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BoomBoxGui2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BoomBoxGui2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BoomBoxGui2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 2) {
+			ThirdMoveKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			ActualBoomboxRightclickedProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BindingvowMod.addNetworkMessage(BoomBoxGui2ButtonMessage.class, BoomBoxGui2ButtonMessage::buffer, BoomBoxGui2ButtonMessage::new, BoomBoxGui2ButtonMessage::handler);
+	}
+}

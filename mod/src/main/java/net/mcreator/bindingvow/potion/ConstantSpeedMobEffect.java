@@ -1,0 +1,22 @@
+package net.mcreator.bindingvow.potion;
+
+import net.mcreator.bindingvow.procedures.ConstantSpeedOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ConstantSpeedMobEffect extends MobEffect {
+	public ConstantSpeedMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		ConstantSpeedOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

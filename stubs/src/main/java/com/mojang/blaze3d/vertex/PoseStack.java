@@ -1,0 +1,15 @@
+// Stand-in for Mojang's PoseStack: accepts transforms and does nothing.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	public void m_85836_() {
+	}
+
+	public void m_85849_() {
+	}
+
+	public void m_252781_(Quaternionf q) {
+	}
+}

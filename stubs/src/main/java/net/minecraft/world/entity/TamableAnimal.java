@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's TamableAnimal: a mob that may have an owner.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Mob {
+	private LivingEntity owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return owner != null;
+	}
+
+	public void m_21828_(Player player) {
+		owner = player;
+	}
+
+	public LivingEntity m_269323_() {
+		return owner;
+	}
+}

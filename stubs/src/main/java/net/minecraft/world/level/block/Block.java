@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Block: properties, one default state, its item form.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties p) {
+		super(p);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+
+	public String toString() {
+		var id = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this);
+		return id == null ? getClass().getSimpleName() : id.toString();
+	}
+}

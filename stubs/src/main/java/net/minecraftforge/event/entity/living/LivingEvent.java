@@ -1,0 +1,31 @@
+// Stand-in for Forge's LivingEvent: an event about a living entity; LivingTickEvent is posted each tick
+// before the entity ticks (cancel = no tick).
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent {
+	private final LivingEntity livingEntity;
+
+	public LivingEvent(LivingEntity entity) {
+		super(entity);
+		livingEntity = entity;
+	}
+
+	@Override
+	public LivingEntity getEntity() {
+		return livingEntity;
+	}
+
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity e) {
+			super(e);
+		}
+
+		@Override
+		public boolean isCancelable() {
+			return true;
+		}
+	}
+}

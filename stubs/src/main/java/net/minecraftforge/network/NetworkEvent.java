@@ -1,0 +1,28 @@
+// Stand-in for Forge's NetworkEvent: Context is what a message handler gets (work runs at once, on the receiving side).
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.ServerPlayer;
+import java.util.concurrent.CompletableFuture;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+		private boolean handled;
+
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
+
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			return CompletableFuture.runAsync(work, Runnable::run);
+		}
+
+		public void setPacketHandled(boolean handled) {
+			this.handled = handled;
+		}
+	}
+}
