@@ -1,4 +1,4 @@
-// Stand-in example verbs for the handlers' events: fights (attack, hurt, kill), crafting, the in-game HUD and the blocks around the player.
+// Stand-in example verbs for the handlers' events: fights (attack, hurt, kill), crafting, the in-game HUD, placing and looking at blocks.
 package standin;
 
 import java.util.List;
@@ -45,6 +45,11 @@ public class EventVerbs {
 		});
 		Example.verb("hud", a -> hud().forEach(Game::out));
 		Example.verb("look", a -> look());
+		Example.verb("place", a -> {
+			if (a.length != 4)
+				throw new IllegalArgumentException("usage: place <block id> <x> <y> <z>");
+			Game.level().m_7731_(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), Example.lookup(ForgeRegistries.BLOCKS, a[0], "block").m_49966_(), 3);
+		});
 	}
 
 	private static DamageSource source(Entity attacker) {

@@ -50,7 +50,7 @@ public class Example {
 		Game.out("ready: bindingvow loaded, " + ForgeRegistries.ITEMS.getKeys().size() + " items; verbs: " + String.join(", ", VERBS.keySet()) + ", quit");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
-			String[] w = line.trim().split("\\s+");
+			String[] w = line.trim().replaceFirst("^/", "/ ").split("\\s+");
 			if (w[0].isEmpty() || w[0].startsWith("#"))
 				continue;
 			if (w[0].equals("quit"))
@@ -145,5 +145,7 @@ public class Example {
 		}
 		Game.out(inv.toString());
 		Game.out("data: " + p.getPersistentData());
+		Game.out("capabilities: " + p.serializeCaps());
+		Game.client(() -> Game.out("client capabilities: " + net.minecraft.client.Minecraft.m_91087_().f_91074_.serializeCaps()));
 	}
 }

@@ -61,23 +61,45 @@ public class Game {
 			loaded = true;
 		}
 		server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
-		player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"));
 		Connection connection = new Connection();
-		player.f_8906_ = new ServerGamePacketListenerImpl(server, connection, player);
 		server.m_129919_().m_184193_().add(connection);
+		join(connection, new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"), null);
+		post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	// a new ServerPlayer on the connection (copying the old one's capabilities, as on respawn) and its client side
+	private static void join(Connection connection, GameProfile profile, ServerPlayer old) {
+		ServerLevel level = server.m_129783_();
+		player = new ServerPlayer(server, level, profile);
+		player.f_8906_ = new ServerGamePacketListenerImpl(server, connection, player);
+		if (old != null)
+			post(new PlayerEvent.Clone(player, old, true));
 		server.m_6846_().m_11261_(connection, player);
 		level.m_7967_(player);
-		post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 		client(() -> {
 			Minecraft mc = Minecraft.m_91087_();
 			mc.m_91152_(null);
-			mc.f_91073_ = new ClientLevel();
+			if (old == null)
+				mc.f_91073_ = new ClientLevel();
+			else
+				mc.f_91074_.m_146870_();
 			mc.f_91074_ = new LocalPlayer(mc.f_91073_, player.m_36316_());
 			mc.f_91074_.m_20234_(player.m_19879_());
 			mc.f_91073_.m_7967_(mc.f_91074_);
 		});
-		post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** The dead player's respawn (the death screen's button): a new server player replaces it, Clone copies, then PlayerRespawnEvent. */
+	public static void respawn() {
+		ServerPlayer old = player;
+		if (old.m_21223_() > 0)
+			throw new IllegalStateException("respawn: Dev is alive");
+		server.m_6846_().m_11286_(old);
+		old.m_146870_();
+		old.invalidateCaps();
+		join(server.m_129919_().m_184193_().get(0), old.m_36316_(), old);
+		post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 
 	private static void load() {
@@ -112,6 +134,8 @@ public class Game {
 				modBus.post(new RegisterParticleProvidersEvent(mc.f_91061_));
 				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 				modBus.post(new EntityRenderersEvent.RegisterRenderers());
+				// resource load: every entity renderer is built, baking its model layers
+				net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.values().forEach(r -> r.m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(mc.m_167973_())));
 			});
 			List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
 			for (Field f : CreativeModeTabs.class.getFields())

@@ -14,7 +14,7 @@ public class WorldVerbs {
 		Example.verb("gamerule", a -> gamerule(a));
 	}
 
-	static void command(String line) {
+	public static void command(String line) {
 		ServerPlayer p = Game.player();
 		String name = p.m_36316_().getName();
 		Game.server().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, p.m_20182_(), Vec2.f_82462_, Game.level(), 4, name, Component.m_237113_(name), Game.server(), p), line);

@@ -56,7 +56,15 @@ public class CommandDispatcher<S> {
 			node = next;
 		}
 		if (node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command", reader);
+			throw new CommandSyntaxException("Unknown or incomplete command, usage: /" + input + usage(node, source), null);
 		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+	}
+
+	// the rest of the command after node while it has one way on: " <argument>" or " literal"
+	private String usage(CommandNode<S> node, S source) {
+		StringBuilder b = new StringBuilder();
+		for (; node.getCommand() == null && node.getChildren().size() == 1 && node.getChildren().iterator().next().canUse(source); b.append(' ').append(node instanceof LiteralCommandNode ? node.getName() : "<" + node.getName() + ">"))
+			node = node.getChildren().iterator().next();
+		return b.toString();
 	}
 }

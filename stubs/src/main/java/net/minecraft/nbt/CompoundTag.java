@@ -18,6 +18,10 @@ public class CompoundTag implements Tag, java.io.Serializable {
 		map.put(k, v);
 	}
 
+	public Tag m_128365_(String k, Tag v) {
+		return map.put(k, v) instanceof Tag t ? t : null;
+	}
+
 	public double m_128459_(String k) {
 		return map.get(k) instanceof Number n ? n.doubleValue() : 0;
 	}

@@ -24,7 +24,7 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + cap);
 	}
 
-	public List<ICapabilityProvider> getCapabilities() {
-		return new ArrayList<>(caps.values());
+	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
+		return Collections.unmodifiableMap(caps);
 	}
 }

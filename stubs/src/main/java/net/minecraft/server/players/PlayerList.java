@@ -14,6 +14,10 @@ public class PlayerList {
 		players.add(player);
 	}
 
+	public void m_11286_(ServerPlayer player) {
+		players.remove(player);
+	}
+
 	public ServerPlayer m_11255_(String name) {
 		for (ServerPlayer p : players)
 			if (p.m_36316_().getName().equalsIgnoreCase(name))

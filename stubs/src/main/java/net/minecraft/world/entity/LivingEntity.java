@@ -117,6 +117,8 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance i = effects.remove(e);
 		if (i == null)
 			return false;
+		if (m_9236_().m_5776_())
+			return true; // on the client the game neither runs the end hook nor (here) prints
 		Game.out("effect removed " + effectId(e) + " from " + nameText());
 		e.m_6386_(this, attributes, i.m_19564_());
 		return true;

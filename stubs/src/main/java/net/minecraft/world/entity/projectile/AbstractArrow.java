@@ -54,11 +54,18 @@ public abstract class AbstractArrow extends Projectile {
 			m_5790_(new EntityHitResult(e));
 			return;
 		}
+		Vec3 from = m_20182_();
+		for (int i = 1; i <= 8; i++) {
+			Vec3 at = new Vec3(from.f_82479_ + v.f_82479_ * i / 8, from.f_82480_ + v.f_82480_ * i / 8, from.f_82481_ + v.f_82481_ * i / 8);
+			BlockPos p = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (m_9236_().m_8055_(p).m_60734_() != Blocks.f_50016_) {
+				m_20219_(at);
+				m_8060_(new BlockHitResult(at, Direction.UP, p, false));
+				return;
+			}
+		}
 		m_20219_(to);
-		BlockPos p = BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_);
-		if (m_9236_().m_8055_(p).m_60734_() != Blocks.f_50016_)
-			m_8060_(new BlockHitResult(to, Direction.UP, p, false));
-		else if (f_19797_ > 1200)
+		if (f_19797_ > 1200)
 			m_146870_();
 		else if (!m_20068_())
 			m_20256_(new Vec3(v.f_82479_ * 0.99, v.f_82480_ * 0.99 - 0.05, v.f_82481_ * 0.99));
