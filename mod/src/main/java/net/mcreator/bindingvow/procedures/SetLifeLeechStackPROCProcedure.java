@@ -1,6 +1,5 @@
 package net.mcreator.bindingvow.procedures;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.CommandSourceStack;
 
@@ -9,12 +8,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 public class SetLifeLeechStackPROCProcedure {
-	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		try {
-			Entity _ent = EntityArgument.m_91474_(arguments, "TargetFRS");
-			_ent.getPersistentData().m_128347_("frsSurvived", DoubleArgumentType.getDouble(arguments, "SetStack"));
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-		}
+	public static void execute(CommandContext<CommandSourceStack> arguments) throws CommandSyntaxException {
+		EntityArgument.m_91474_(arguments, "TargetFRS").getPersistentData().m_128347_("frsSurvived", DoubleArgumentType.getDouble(arguments, "SetStack"));
 	}
 }

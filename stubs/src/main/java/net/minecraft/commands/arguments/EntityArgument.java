@@ -20,8 +20,11 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	}
 
 	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> ctx, String name) throws CommandSyntaxException {
-		if (m_91452_(ctx, name) instanceof ServerPlayer p)
-			return p;
+		try {
+			if (m_91452_(ctx, name) instanceof ServerPlayer p)
+				return p;
+		} catch (CommandSyntaxException e) {
+		}
 		throw new CommandSyntaxException("No player was found", null);
 	}
 
