@@ -119,8 +119,10 @@ public class Game {
 					c.getDeclaredConstructor().newInstance();
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT))
+				if (s != null && Arrays.asList(s.value()).contains(Dist.CLIENT)) {
+					Class.forName(c.getName(), true, c.getClassLoader()); // initialised as Forge does, so static fields (game rules) are made
 					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				}
 			}
 			for (IForgeRegistry<?> r : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(r));

@@ -1,4 +1,4 @@
-// Stand-in example verbs for the world: run a command as the player, read or set a game rule.
+// Stand-in example verbs for the world: read or set a game rule; commands typed as the player (the / verb).
 package standin;
 
 import net.minecraft.commands.CommandSource;
@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec2;
 
 public class WorldVerbs {
 	static void register() {
-		Example.verb("command", a -> command(String.join(" ", a)));
 		Example.verb("gamerule", a -> gamerule(a));
 	}
 
@@ -21,13 +20,6 @@ public class WorldVerbs {
 	}
 
 	static void gamerule(String[] a) {
-		try {
-			for (String name : Game.classNames(Game.rootOf("META-INF/mods.toml"), ""))
-				if (name.endsWith("GameRules"))
-					Class.forName(name, true, WorldVerbs.class.getClassLoader());
-		} catch (java.io.IOException | ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
 		GameRules.Key<?> key = a.length == 0 ? null : GameRules.byName(a[0]);
 		if (key == null || a.length > 2)
 			throw new IllegalArgumentException("usage: gamerule <registered rule name> [value]");

@@ -1,13 +1,7 @@
-// Stand-in for JOML's Quaternionf: a plain x, y, z, w value.
+// Stand-in for JOML's Quaternionf: a rotation (nothing reads its parts).
 package org.joml;
 
 public class Quaternionf {
-	public float x, y, z, w;
-
 	public Quaternionf(float x, float y, float z, float w) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.w = w;
 	}
 }

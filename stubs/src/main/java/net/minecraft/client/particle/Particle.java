@@ -5,15 +5,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true, f_107220_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected int f_107224_, f_107225_;
-	protected float f_107226_, f_107231_, f_107204_, f_107221_ = 0.6F, f_107222_ = 1.8F;
+	protected float f_107226_, f_107231_, f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		f_107208_ = level;
 		f_107212_ = x;
 		f_107213_ = y;
 		f_107214_ = z;
@@ -21,8 +19,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float w, float h) {
-		f_107221_ = w;
-		f_107222_ = h;
 	}
 
 	public void m_5989_() {
@@ -37,10 +33,6 @@ public abstract class Particle {
 		f_107215_ *= 0.98;
 		f_107216_ *= 0.98;
 		f_107217_ *= 0.98;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
 	}
 
 	public abstract ParticleRenderType m_7556_();

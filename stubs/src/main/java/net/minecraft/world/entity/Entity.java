@@ -174,16 +174,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public void m_6853_(boolean b) {
-		onGround = b;
-	}
-
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public void m_6858_(boolean b) {
-		sprinting = b;
 	}
 
 	public boolean m_6144_() {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TamableAnimal: a mob that may have an owner.
+// Stand-in for Minecraft's TamableAnimal: a mob that may have an owner (nothing tames one here).
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Mob {
@@ -13,10 +12,6 @@ public abstract class TamableAnimal extends Mob {
 
 	public boolean m_21824_() {
 		return owner != null;
-	}
-
-	public void m_21828_(Player player) {
-		owner = player;
 	}
 
 	public LivingEntity m_269323_() {

@@ -7,13 +7,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer() {
-		public int m_6643_() {
-			return 4;
-		}
-
-		public ItemStack m_8020_(int slot) {
-			return ItemStack.f_41583_;
-		}
 	};
 
 	public InventoryMenu(Inventory inv, boolean active, Player owner) {

@@ -13,7 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.factory = factory;
 	}
 
-	@Override
 	public T create(int windowId, Inventory inv, FriendlyByteBuf data) {
 		return factory.create(windowId, inv, data);
 	}

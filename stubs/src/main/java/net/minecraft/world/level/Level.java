@@ -1,18 +1,25 @@
 // Stand-in for Minecraft's Level: keeps its entities and blocks; explosions, block changes and sounds are printed.
 package net.minecraft.world.level;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.*;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -97,7 +104,7 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_254849_(Entity src, double x, double y, double z, float radius, ExplosionInteraction i) {
 		Game.out("explosion at " + (float) x + "," + (float) y + "," + (float) z + " radius " + radius + " " + i);
-		return new Explosion(src, x, y, z, radius);
+		return new Explosion();
 	}
 
 	public void m_5594_(Player p, BlockPos pos, SoundEvent s, SoundSource src, float vol, float pitch) {
@@ -109,7 +116,7 @@ public abstract class Level implements LevelAccessor {
 			Game.out("sound " + s + " vol " + vol + " pitch " + pitch);
 	}
 
-	// One registry per key, holding a holder per entry key; only damage types get a value (named by the entry's path).
+	// One registry per key, holding a holder per entry key; only damage types have entries.
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
@@ -120,14 +127,33 @@ public abstract class Level implements LevelAccessor {
 					final Map<ResourceKey<E>, Holder.Reference<E>> holders = new HashMap<>();
 
 					public Holder.Reference<E> m_246971_(ResourceKey<E> entry) {
-						return holders.computeIfAbsent(entry, e -> new Holder.Reference<>((Object) key == Registries.f_268580_ ? (E) new DamageType(e.m_135782_().m_135815_(), 0.1f) : null));
+						return holders.computeIfAbsent(entry, e -> new Holder.Reference<>((Object) key == Registries.f_268580_ ? (E) damageType(e) : null));
 					}
 				});
 			}
 		};
 	}
 
+	// A damage type: the vanilla one the project names is built in, others come from data/<ns>/damage_type/<path>.json.
+	private static DamageType damageType(ResourceKey<?> key) {
+		if (key == DamageTypes.f_268433_)
+			return new DamageType("generic", 0f);
+		ResourceLocation id = key.m_135782_();
+		InputStream in = Level.class.getResourceAsStream("/data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json");
+		if (in == null)
+			throw new IllegalStateException("Missing key in " + Registries.f_268580_ + ": " + key);
+		try (in) {
+			String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+			Matcher msg = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json), ex = Pattern.compile("\"exhaustion\"\\s*:\\s*([-0-9.eE]+)").matcher(json);
+			msg.find();
+			ex.find();
+			return new DamageType(msg.group(1), Float.parseFloat(ex.group(1)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, MOB
 	}
 }

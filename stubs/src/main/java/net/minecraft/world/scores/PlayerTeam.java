@@ -2,11 +2,7 @@
 package net.minecraft.world.scores;
 
 public class PlayerTeam {
-	private final String name;
-
-	public PlayerTeam(Scoreboard board, String name) {
-		this.name = name;
-	}
+	private String name;
 
 	public String m_5758_() {
 		return name;

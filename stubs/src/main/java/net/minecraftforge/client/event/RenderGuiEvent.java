@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent: posted around drawing the in-game HUD (Pre may be cancelled).
+// Stand-in for Forge's RenderGuiEvent: Pre is posted before drawing the in-game HUD (may be cancelled).
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 public abstract class RenderGuiEvent extends Event {
 	private final Window window;
 	private final GuiGraphics graphics;
-	private final float partialTick;
 
 	protected RenderGuiEvent(Window window, GuiGraphics graphics, float partialTick) {
 		this.window = window;
 		this.graphics = graphics;
-		this.partialTick = partialTick;
 	}
 
 	public Window getWindow() {
@@ -24,10 +22,6 @@ public abstract class RenderGuiEvent extends Event {
 		return graphics;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public static class Pre extends RenderGuiEvent {
 		public Pre(Window window, GuiGraphics graphics, float partialTick) {
 			super(window, graphics, partialTick);
@@ -35,12 +29,6 @@ public abstract class RenderGuiEvent extends Event {
 
 		public boolean isCancelable() {
 			return true;
-		}
-	}
-
-	public static class Post extends RenderGuiEvent {
-		public Post(Window window, GuiGraphics graphics, float partialTick) {
-			super(window, graphics, partialTick);
 		}
 	}
 }

@@ -11,10 +11,6 @@ public class ModifierLayer<T extends IAnimation> implements IAnimation {
 		Game.out("animation " + (animation == null ? "stopped" : animation));
 	}
 
-	public T getAnimation() {
-		return animation;
-	}
-
 	public boolean isActive() {
 		return animation != null && animation.isActive();
 	}

@@ -20,23 +20,11 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		f_93620_ = message;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
 	public Component m_6035_() {
 		return f_93620_;
 	}
 
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {
-	}
-
-	public void m_93692_(boolean f) {
-		focused = f;
 	}
 
 	public boolean m_93696_() {

@@ -44,13 +44,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94120_() {
 	}
 
-	public boolean m_5534_(char c, int mods) {
-		if (!m_93696_() || c < ' ')
-			return false;
-		m_94164_(String.valueOf(c));
-		return true;
-	}
-
 	public boolean m_7933_(int key, int scan, int mods) {
 		if (!m_93696_() || key != 259 || cursor == 0)
 			return false;

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
@@ -20,11 +19,6 @@ public abstract class Screen {
 	private final List<Renderable> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public final void m_6575_(Minecraft mc, int w, int h) {
@@ -70,13 +64,6 @@ public abstract class Screen {
 		for (GuiEventListener c : children)
 			if (c.m_93696_())
 				return c.m_7933_(key, scan, mods);
-		return false;
-	}
-
-	public boolean m_5534_(char c, int mods) {
-		for (GuiEventListener l : children)
-			if (l.m_93696_())
-				return l.m_5534_(c, mods);
 		return false;
 	}
 

@@ -3,17 +3,15 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class LivingEvent extends EntityEvent {
+public class LivingEvent extends Event {
 	private final LivingEntity livingEntity;
 
 	public LivingEvent(LivingEntity entity) {
-		super(entity);
 		livingEntity = entity;
 	}
 
-	@Override
 	public LivingEntity getEntity() {
 		return livingEntity;
 	}

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = of("max_health", 20), f_22277_ = of("follow_range", 32), f_22279_ = of("movement_speed", 0.7),
-			f_22281_ = of("attack_damage", 2), f_22284_ = of("armor", 0);
+	public static final Attribute f_22276_ = of("max_health", 20), f_22277_ = of("follow_range", 32);
 
 	private static Attribute of(String name, double def) {
 		return new Attribute("attribute.name.generic." + name, def) {
