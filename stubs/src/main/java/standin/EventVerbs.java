@@ -1,7 +1,8 @@
-// Stand-in example verbs for the handlers' events: fights (attack, hurt, kill), crafting, the in-game HUD, placing and looking at blocks.
+// Stand-in example verbs for the handlers' events: fights (attack, hurt, kill), crafting, the other mod's technique and cursed energy, the in-game HUD, placing and looking at blocks.
 package standin;
 
 import java.util.List;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
@@ -43,6 +44,18 @@ public class EventVerbs {
 				Game.player().m_150109_().m_36054_(s);
 			}
 		});
+		Example.verb("technique", a -> {
+			double t = Double.parseDouble(Example.arg(a, "technique <number>"));
+			Game.player().getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.PlayerCurseTechnique = t);
+			Game.client(() -> Minecraft.m_91087_().f_91074_.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.PlayerCurseTechnique = t));
+			Game.out("jujutsucraft technique of Dev = " + t);
+		});
+		Example.verb("ce", a -> {
+			double c = Double.parseDouble(Example.arg(a, "ce <amount>"));
+			Game.player().getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.PlayerCursePower = c);
+			Game.client(() -> Minecraft.m_91087_().f_91074_.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.PlayerCursePower = c));
+			Game.out("jujutsucraft cursed energy of Dev = " + c);
+		});
 		Example.verb("hud", a -> hud().forEach(Game::out));
 		Example.verb("look", a -> look());
 		Example.verb("place", a -> {
@@ -57,7 +70,7 @@ public class EventVerbs {
 	}
 
 	/** The nth living entity of the level other than the player, counted from 1 in spawn order. */
-	private static LivingEntity entity(String n) {
+	static LivingEntity entity(String n) {
 		List<LivingEntity> l = Game.level().m_8583_().stream().filter(e -> e instanceof LivingEntity && e != Game.player()).map(e -> (LivingEntity) e).toList();
 		int i;
 		try {

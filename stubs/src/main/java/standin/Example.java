@@ -13,6 +13,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,7 +68,7 @@ public class Example {
 		Game.stop();
 	}
 
-	private static String arg(String[] a, String usage) {
+	static String arg(String[] a, String usage) {
 		if (a.length != 1)
 			throw new IllegalArgumentException("usage: " + usage);
 		return a[0];
@@ -96,6 +97,7 @@ public class Example {
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 		if (!held.m_41619_())
 			p.m_150109_().m_36054_(held);
+		p.syncClient();
 		Game.out("gave Dev 1 " + id(item) + " (held)");
 	}
 
@@ -113,16 +115,23 @@ public class Example {
 			Game.out("use " + id(stack.m_41720_()) + ": canceled");
 			return;
 		}
-		InteractionResultHolder<ItemStack> r = stack.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+		Item item = stack.m_41720_();
+		Game.client(() -> { // the client uses the item first, as the game does on a click
+			net.minecraft.world.entity.player.Player c = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+			if (!c.m_36335_().m_41519_(item) && !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(c, InteractionHand.MAIN_HAND)))
+				c.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(c.m_9236_(), c, InteractionHand.MAIN_HAND);
+		});
+		InteractionResultHolder<ItemStack> r = item.m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
 		if (r.m_19095_() != stack)
 			p.m_21008_(InteractionHand.MAIN_HAND, r.m_19095_());
-		Game.out("use " + id(stack.m_41720_()) + ": " + r.m_19089_());
+		Game.out("use " + id(item) + ": " + r.m_19089_());
 	}
 
 	private static void spawn(EntityType<?> type) {
 		Entity e = type.m_20615_(Game.level());
 		ServerPlayer p = Game.player();
-		e.m_6034_(p.m_20185_() + 2, p.m_20186_(), p.m_20189_());
+		Vec3 look = p.m_20154_();
+		e.m_6034_(p.m_20185_() + 2 * look.f_82479_, p.m_20186_(), p.m_20189_() + 2 * look.f_82481_);
 		Game.level().m_7967_(e);
 	}
 

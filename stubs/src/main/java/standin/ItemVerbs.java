@@ -55,6 +55,7 @@ public class ItemVerbs {
 			return;
 		}
 		Game.player().m_8061_(armor.m_40402_(), new ItemStack(armor));
+		Game.player().syncClient();
 		Game.out("wearing " + armor + " (" + armor.m_40402_().name().toLowerCase() + ")");
 	}
 }

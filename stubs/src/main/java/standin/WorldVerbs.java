@@ -21,9 +21,9 @@ public class WorldVerbs {
 
 	static void gamerule(String[] a) {
 		GameRules.Key<?> key = a.length == 0 ? null : GameRules.byName(a[0]);
-		if (key == null || a.length > 2)
-			throw new IllegalArgumentException("usage: gamerule <registered rule name> [value]");
-		GameRules.Value<?> v = Game.level().m_6106_().m_5470_().m_46170_(key);
+		GameRules.Value<?> v = key == null ? null : Game.level().m_6106_().m_5470_().m_46170_(key);
+		if (key == null || a.length > 2 || a.length == 2 && (v instanceof GameRules.BooleanValue ? !a[1].matches("true|false") : !a[1].matches("-?\\d{1,9}")))
+			throw new IllegalArgumentException("usage: gamerule <name> [true|false or a number] (rules: " + String.join(", ", GameRules.names()) + ")");
 		if (v instanceof GameRules.BooleanValue b) {
 			if (a.length == 2)
 				b.m_46246_(Boolean.parseBoolean(a[1]), Game.server());

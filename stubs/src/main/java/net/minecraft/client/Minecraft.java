@@ -41,8 +41,10 @@ public class Minecraft {
 			s.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 
-	// Client tick: ticks the open screen.
+	// Client tick: the local player's item cooldowns count down; ticks the open screen.
 	public void m_91398_() {
+		if (f_91074_ != null)
+			f_91074_.m_36335_().m_41518_();
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 	}

@@ -29,10 +29,14 @@ public class ServerPlayer extends Player {
 			Game.onClient(() -> net.minecraft.client.Minecraft.m_91087_().m_91152_(null));
 	}
 
-	// after each tick the client's player gets this player's inventory and effects (the game's sync packets)
+	// after each tick (and a given or worn item) the client's player gets this player's inventory and effects (the game's sync packets)
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		syncClient();
+	}
+
+	public void syncClient() {
 		Game.onClient(() -> {
 			net.minecraft.client.player.LocalPlayer p = net.minecraft.client.Minecraft.m_91087_().f_91074_;
 			if (p == null)

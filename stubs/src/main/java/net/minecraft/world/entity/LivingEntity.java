@@ -64,8 +64,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		if (dead || m_9236_().m_5776_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false; // on the client, hurting does nothing
 		MobEffectInstance res = effects.get(MobEffects.f_19606_);
 		if (res != null)
 			amount *= Math.max(0, 1 - 0.2f * (res.m_19564_() + 1));

@@ -13,7 +13,7 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) {
 		left.put(item, ticks);
-		Game.out("cooldown " + item + " " + ticks + "t");
+		Game.out("cooldown " + item + " " + ticks + "t" + (Game.isClient() ? " (client)" : ""));
 	}
 
 	// for the example's status: ticks left per item

@@ -23,6 +23,10 @@ public class GameRules {
 		return RULES.keySet().stream().filter(k -> k.id.equals(name)).findFirst().orElse(null);
 	}
 
+	public static List<String> names() {
+		return RULES.keySet().stream().map(k -> k.id).toList();
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
 		return (T) values.computeIfAbsent(key, k -> RULES.get(k).factory.get());
