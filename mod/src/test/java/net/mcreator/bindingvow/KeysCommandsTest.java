@@ -87,6 +87,7 @@ class KeysCommandsTest {
 		ServerPlayer alex = new ServerPlayer(Game.server(), Game.level(), new GameProfile(UUID.randomUUID(), "Alex"));
 		Game.level().m_7967_(alex);
 		assertEquals(List.of("> /setlifeleechstacks Alex", "error: Unknown or incomplete command, usage: /setlifeleechstacks Alex <SetStack>"), after(() -> WorldVerbs.command("setlifeleechstacks Alex")));
+		assertEquals(List.of("> /setlifeleechstacks Nobody 3", "error: No player was found"), after(() -> WorldVerbs.command("setlifeleechstacks Nobody 3")));
 		assertEquals(0, alex.getPersistentData().m_128459_("frsSurvived"));
 		WorldVerbs.command("setlifeleechstacks Alex 3");
 		assertEquals(3, alex.getPersistentData().m_128459_("frsSurvived"));

@@ -91,6 +91,10 @@ class WorldTest {
 
 	@Test
 	void craftingAVowChooserWhileBannedEmptiesTheResult() {
+		rule(BindingvowModGameRules.BINDING_VOW_BAN_CRAFTING_VOWS, false);
+		ItemStack kept = new ItemStack(BindingvowModItems.VOW_CHOOSER.get());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(p, kept, null));
+		assertFalse(kept.m_41619_());
 		rule(BindingvowModGameRules.BINDING_VOW_BAN_CRAFTING_VOWS, true);
 		ItemStack result = new ItemStack(BindingvowModItems.VOW_CHOOSER.get());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(p, result, null));
