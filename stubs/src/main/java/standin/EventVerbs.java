@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.NonNullConsumer;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -46,14 +47,12 @@ public class EventVerbs {
 		});
 		Example.verb("technique", a -> {
 			double t = Double.parseDouble(Example.arg(a, "technique <number>"));
-			Game.player().getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.PlayerCurseTechnique = t);
-			Game.client(() -> Minecraft.m_91087_().f_91074_.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.PlayerCurseTechnique = t));
+			vars(v -> v.PlayerCurseTechnique = t);
 			Game.out("jujutsucraft technique of Dev = " + t);
 		});
 		Example.verb("ce", a -> {
 			double c = Double.parseDouble(Example.arg(a, "ce <amount>"));
-			Game.player().getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.PlayerCursePower = c);
-			Game.client(() -> Minecraft.m_91087_().f_91074_.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.PlayerCursePower = c));
+			vars(v -> v.PlayerCursePower = c);
 			Game.out("jujutsucraft cursed energy of Dev = " + c);
 		});
 		Example.verb("hud", a -> hud().forEach(Game::out));
@@ -63,6 +62,12 @@ public class EventVerbs {
 				throw new IllegalArgumentException("usage: place <block id> <x> <y> <z>");
 			Game.level().m_7731_(new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])), Example.lookup(ForgeRegistries.BLOCKS, a[0], "block").m_49966_(), 3);
 		});
+	}
+
+	// the other mod's variables of Dev, set on both sides
+	private static void vars(NonNullConsumer<JujutsucraftModVariables.PlayerVariables> set) {
+		Game.player().getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(set);
+		Game.client(() -> Minecraft.m_91087_().f_91074_.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(set));
 	}
 
 	private static DamageSource source(Entity attacker) {

@@ -127,7 +127,7 @@ public class Game {
 			for (IForgeRegistry<?> r : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(r));
 			modBus.post(new RegisterCapabilitiesEvent());
-			modBus.post(new EntityAttributeCreationEvent(new HashMap<>()));
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			client(() -> {
@@ -139,17 +139,25 @@ public class Game {
 				// resource load: every entity renderer is built, baking its model layers
 				net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.values().forEach(r -> r.m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(mc.m_167973_())));
 			});
-			List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
-			for (Field f : CreativeModeTabs.class.getFields())
-				if (f.getType() == ResourceKey.class)
-					tabs.add((ResourceKey<CreativeModeTab>) f.get(null));
-			for (ResourceLocation id : ForgeRegistries.byKey(Registries.f_279569_).getKeys())
-				tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
-			for (ResourceKey<CreativeModeTab> key : tabs)
+			for (ResourceKey<CreativeModeTab> key : tabs())
 				modBus.post(new BuildCreativeModeTabContentsEvent(key));
 		} catch (ReflectiveOperationException | java.io.IOException e) {
 			throw new IllegalStateException("could not load the mod", e);
 		}
+	}
+
+	/** The keys of the vanilla creative tabs and of those the mod registered. */
+	static List<ResourceKey<CreativeModeTab>> tabs() {
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
+		for (Field f : CreativeModeTabs.class.getFields())
+			try {
+				tabs.add((ResourceKey<CreativeModeTab>) f.get(null));
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		for (ResourceLocation id : ForgeRegistries.byKey(Registries.f_279569_).getKeys())
+			tabs.add(ResourceKey.m_135785_(Registries.f_279569_, id));
+		return tabs;
 	}
 
 	/** The classpath root (directory or jar) that holds the given resource. */
@@ -258,6 +266,15 @@ public class Game {
 	/** A packet to the client: handled on the client thread. */
 	public static void onClient(Runnable receive) {
 		client(receive);
+	}
+
+	/** The text of data/<ns>/<dir>/<path>.json on the classpath (as in a data pack), or null. */
+	public static String data(String dir, ResourceLocation id) {
+		try (java.io.InputStream in = Game.class.getResourceAsStream("/data/" + id.m_135827_() + "/" + dir + "/" + id.m_135815_() + ".json")) {
+			return in == null ? null : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
+		}
 	}
 
 	public static void out(String line) {

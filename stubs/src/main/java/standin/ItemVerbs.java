@@ -1,7 +1,6 @@
 // Stand-in example verbs for items: each creative tab with its items, putting on an armor piece, sneaking (for use).
 package standin;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.registries.Registries;
@@ -9,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -27,16 +25,7 @@ public class ItemVerbs {
 
 	/** One line per tab: its own items (its generator) and those added to it on the mod bus. */
 	static void tabs() {
-		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>();
-		for (Field f : CreativeModeTabs.class.getFields())
-			try {
-				keys.add((ResourceKey<CreativeModeTab>) f.get(null));
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
-		for (ResourceLocation id : ForgeRegistries.byKey(Registries.f_279569_).getKeys())
-			keys.add(ResourceKey.m_135785_(Registries.f_279569_, id));
-		for (ResourceKey<CreativeModeTab> key : keys) {
+		for (ResourceKey<CreativeModeTab> key : Game.tabs()) {
 			List<ItemStack> items = new ArrayList<>();
 			CreativeModeTab tab = ForgeRegistries.byKey(Registries.f_279569_).getValue(key.m_135782_());
 			if (tab != null)

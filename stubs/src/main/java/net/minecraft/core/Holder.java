@@ -3,10 +3,5 @@ package net.minecraft.core;
 
 public interface Holder<T> {
 	class Reference<T> implements Holder<T> {
-		private final T value;
-
-		public Reference(T value) {
-			this.value = value;
-		}
 	}
 }

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's ServerAdvancementManager: advancements by id, read from data/<ns>/advancements/<path>.json (criteria names); null when there is none.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import standin.Game;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Optional<Advancement>> advancements = new HashMap<>();
@@ -18,17 +16,12 @@ public class ServerAdvancementManager {
 	}
 
 	private static Optional<Advancement> load(ResourceLocation id) {
-		InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json");
-		if (in == null)
+		String json = Game.data("advancements", id);
+		if (json == null)
 			return Optional.empty();
-		try (in) {
-			Matcher m = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\\{\\s*\"trigger\"").matcher(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-			List<String> criteria = new ArrayList<>();
-			while (m.find())
-				criteria.add(m.group(1));
-			return Optional.of(new Advancement(id, criteria.toArray(String[]::new)));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		List<String> criteria = new ArrayList<>();
+		for (Matcher m = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\\{\\s*\"trigger\"").matcher(json); m.find();)
+			criteria.add(m.group(1));
+		return Optional.of(new Advancement(id, criteria.toArray(String[]::new)));
 	}
 }

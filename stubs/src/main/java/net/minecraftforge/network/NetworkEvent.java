@@ -7,7 +7,6 @@ import java.util.concurrent.CompletableFuture;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -22,7 +21,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

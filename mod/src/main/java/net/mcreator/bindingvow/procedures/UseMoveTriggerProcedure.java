@@ -6,7 +6,5 @@ import net.minecraft.world.level.LevelAccessor;
 // Hook run once per technique press (PRESS_Z); the project gives it no body.
 public class UseMoveTriggerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null)
-			return;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DamageType: the message id of a kind of damage.
+// Stand-in for Minecraft's DamageType: a kind of damage (nothing reads its data here).
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public class DamageType {
 }

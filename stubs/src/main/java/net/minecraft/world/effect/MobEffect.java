@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: category, colour and the hooks LivingEntity runs.
+// Stand-in for Minecraft's MobEffect: the hooks LivingEntity runs (category and colour are not kept).
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,13 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	String descriptionId;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -30,9 +24,7 @@ public class MobEffect {
 	}
 
 	public String m_19481_() {
-		ResourceLocation k = descriptionId == null ? ForgeRegistries.MOB_EFFECTS.getKey(this) : null;
-		if (k != null)
-			descriptionId = "effect." + k.m_135827_() + "." + k.m_135815_();
-		return descriptionId != null ? descriptionId : "effect." + getClass().getSimpleName();
+		ResourceLocation k = ForgeRegistries.MOB_EFFECTS.getKey(this);
+		return k == null ? "effect." + getClass().getSimpleName() : "effect." + k.m_135827_() + "." + k.m_135815_();
 	}
 }

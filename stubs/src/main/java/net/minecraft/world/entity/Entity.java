@@ -26,9 +26,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private float yRot, xRot;
 	public float f_19789_, f_19859_, f_19860_;
 	public int f_19797_;
-	private boolean onGround = true, sprinting, shiftDown, silent, noGravity, removed;
+	private boolean onGround = true, sprinting, shiftDown, noGravity, removed;
 	private int fireTicks;
-	private Vec3 stuckSpeed;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -165,8 +164,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_7601_(BlockState state, Vec3 mul) {
-		f_19789_ = 0;
-		stuckSpeed = mul;
 	}
 
 	// state flags
@@ -187,7 +184,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20225_(boolean b) {
-		silent = b;
 	}
 
 	public boolean m_20068_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory with an id, category and size.
+// Stand-in for Minecraft's EntityType: a factory with an id (category and size are not kept).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.item.ItemEntity;
@@ -6,20 +6,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, "minecraft:lightning_bolt", 0, 0);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, "minecraft:item", 0.25f, 0.25f);
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, "minecraft:player", 0.6f, 1.8f);
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, "minecraft:lightning_bolt");
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, "minecraft:item");
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, "minecraft:player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	final String id;
-	final float width, height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, String id, float width, float height) {
+	private EntityType(EntityFactory<T> factory, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.id = id;
-		this.width = width;
-		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -37,26 +32,21 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, id, width, height);
+			return new EntityType<>(factory, id);
 		}
 	}
 }

@@ -29,7 +29,6 @@ public abstract class LivingEntity extends Entity {
 	private float health = maxHealth;
 	private boolean dead;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private InteractionHand swingingArm;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -158,7 +157,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand h, boolean updateSelf) {
-		swingingArm = h;
 	}
 
 	public InteractionHand m_7655_() {

@@ -60,8 +60,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Properties m_41487_(int n) {
 			maxStackSize = n;
@@ -75,12 +73,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ItemStack: an item with count, damage and an NBT tag.
 package net.minecraft.world.item;
 
-import java.io.*;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
@@ -92,16 +91,10 @@ public final class ItemStack {
 	public boolean m_204117_(TagKey<Item> tag) {
 		Set<String> ids = TAGS.computeIfAbsent(tag, t -> {
 			Set<String> s = new HashSet<>();
-			InputStream in = ItemStack.class.getResourceAsStream("/data/" + t.f_203868_().m_135827_() + "/tags/items/" + t.f_203868_().m_135815_() + ".json");
-			if (in != null)
-				try (in) {
-					String json = new String(in.readAllBytes());
-					var m = java.util.regex.Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(json.substring(json.indexOf("\"values\"")));
-					while (m.find())
-						s.add(m.group(1));
-				} catch (IOException e) {
-					throw new UncheckedIOException(e);
-				}
+			String json = standin.Game.data("tags/items", t.f_203868_());
+			if (json != null)
+				for (var m = java.util.regex.Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(json.substring(json.indexOf("\"values\""))); m.find();)
+					s.add(m.group(1));
 			return s;
 		});
 		return !m_41619_() && ids.contains(item.toString());

@@ -1,24 +1,17 @@
 // Stand-in for Minecraft's Level: keeps its entities and blocks; explosions, block changes and sounds are printed.
 package net.minecraft.world.level;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.util.*;
 import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -116,41 +109,17 @@ public abstract class Level implements LevelAccessor {
 			Game.out("sound " + s + " vol " + vol + " pitch " + pitch);
 	}
 
-	// One registry per key, holding a holder per entry key; only damage types have entries.
-	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
+	// Registries hand out holders; a damage type other than the vanilla one named must exist in data/<ns>/damage_type/<path>.json.
 	public RegistryAccess m_9598_() {
 		return new RegistryAccess() {
 			public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-				return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<E>() {
-					final Map<ResourceKey<E>, Holder.Reference<E>> holders = new HashMap<>();
-
-					public Holder.Reference<E> m_246971_(ResourceKey<E> entry) {
-						return holders.computeIfAbsent(entry, e -> new Holder.Reference<>((Object) key == Registries.f_268580_ ? (E) damageType(e) : null));
-					}
-				});
+				return entry -> {
+					if ((Object) key == Registries.f_268580_ && entry != DamageTypes.f_268433_ && Game.data("damage_type", entry.m_135782_()) == null)
+						throw new IllegalStateException("Missing key in " + key + ": " + entry);
+					return new Holder.Reference<>();
+				};
 			}
 		};
-	}
-
-	// A damage type: the vanilla one the project names is built in, others come from data/<ns>/damage_type/<path>.json.
-	private static DamageType damageType(ResourceKey<?> key) {
-		if (key == DamageTypes.f_268433_)
-			return new DamageType("generic", 0f);
-		ResourceLocation id = key.m_135782_();
-		InputStream in = Level.class.getResourceAsStream("/data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json");
-		if (in == null)
-			throw new IllegalStateException("Missing key in " + Registries.f_268580_ + ": " + key);
-		try (in) {
-			String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-			Matcher msg = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"").matcher(json), ex = Pattern.compile("\"exhaustion\"\\s*:\\s*([-0-9.eE]+)").matcher(json);
-			msg.find();
-			ex.find();
-			return new DamageType(msg.group(1), Float.parseFloat(ex.group(1)));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
 	}
 
 	public enum ExplosionInteraction {

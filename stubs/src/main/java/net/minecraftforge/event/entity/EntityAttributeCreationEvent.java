@@ -1,20 +1,12 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: posted on the mod bus at load; collects entity attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent: posted on the mod bus at load; the attributes put are not kept.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
-import java.util.Map;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
-		this.map = map;
-	}
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		this.map.put(entity, map);
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -39,7 +38,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int k) {
-		knockback = k;
 	}
 
 	@Override

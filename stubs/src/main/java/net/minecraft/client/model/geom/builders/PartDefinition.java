@@ -23,7 +23,7 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texW, int texH) {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((n, c) -> baked.put(n, c.m_171583_(texW, texH)));
-		ModelPart part = new ModelPart(java.util.List.of(), baked);
+		ModelPart part = new ModelPart(baked);
 		part.m_171322_(pose);
 		return part;
 	}

@@ -1,30 +1,10 @@
-// Stand-in for Minecraft's AttributeSupplier: base attribute values of an entity type.
+// Stand-in for Minecraft's AttributeSupplier: base attribute values of an entity type (none are kept).
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-
-	AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder m_22268_(Attribute a, double v) {
-			values.put(a, v);
-			return this;
-		}
-
-		public Builder m_22266_(Attribute a) {
-			return m_22268_(a, a.m_22082_());
-		}
-
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new HashMap<>(values));
+			return new AttributeSupplier();
 		}
 	}
 }
