@@ -18,7 +18,9 @@ public class ItemVerbs {
 		Example.verb("tabs", a -> tabs());
 		Example.verb("wear", a -> wear(a.length > 0 ? a[0] : ""));
 		Example.verb("sneak", a -> {
-			Game.player().m_20260_(a.length > 0 && a[0].equals("on"));
+			boolean on = a.length > 0 && a[0].equals("on");
+			Game.player().m_20260_(on);
+			Game.client(() -> net.minecraft.client.Minecraft.m_91087_().f_91074_.m_20260_(on));
 			Game.out("sneaking " + Game.player().m_6144_());
 		});
 	}

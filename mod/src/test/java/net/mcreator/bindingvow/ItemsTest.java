@@ -8,6 +8,7 @@ import java.util.List;
 import net.mcreator.bindingvow.init.BindingvowModGameRules;
 import net.mcreator.bindingvow.init.BindingvowModItems;
 import net.mcreator.bindingvow.init.BindingvowModMobEffects;
+import net.mcreator.bindingvow.network.BindingvowModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -99,5 +100,27 @@ class ItemsTest {
 		use(BindingvowModItems.PARRY);
 		assertTrue(p.m_21205_().m_41619_());
 		assertTrue(p.m_21023_(BindingvowModMobEffects.PARRING.get()));
+	}
+
+	@Test
+	void doomedFuryTogglesOnThenOff() {
+		List<String> on = use(BindingvowModItems.DOOMED_FURY);
+		assertTrue(on.contains("[chat] Doomed Fury on"), on::toString);
+		assertTrue(p.m_21023_(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get()));
+		assertEquals(2, p.m_21124_(BindingvowModMobEffects.USING_VOW.get()).m_19564_());
+		p.m_36335_().m_41524_(BindingvowModItems.DOOMED_FURY.get(), 0);
+		List<String> off = use(BindingvowModItems.DOOMED_FURY);
+		assertTrue(off.contains("[chat] Doomed Fury Off"), off::toString);
+		assertFalse(p.getPersistentData().m_128471_("iwantscales"));
+	}
+
+	@Test
+	void aVowRecordedAtItsEndIsTakenFromTheInventory() {
+		rule(BindingvowModGameRules.BINDING_VOW_EVERY_VOW_ONE_TIME_USE, true);
+		use(BindingvowModItems.REFLEXES);
+		assertEquals(BindingvowModItems.REFLEXES.get(), p.m_21205_().m_41720_());
+		Game.tick(301);
+		assertTrue(p.m_21205_().m_41619_());
+		assertEquals(0, p.getCapability(BindingvowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).numberToRemove);
 	}
 }

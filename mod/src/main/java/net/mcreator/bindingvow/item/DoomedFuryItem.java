@@ -17,7 +17,7 @@ public class DoomedFuryItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		FlowingRedScaleRightclickedProcedure.execute(entity, ar.m_19095_());
+		FlowingRedScaleRightclickedProcedure.execute(world, entity, ar.m_19095_());
 		return ar;
 	}
 }

@@ -1,15 +1,14 @@
-// Stand-in for the player-animation library's PlayerAnimationRegistry: the animation object for each id.
+// Stand-in for the player-animation library's PlayerAnimationRegistry: the animation of an id, if the
+// mods' resources hold it (assets/<namespace>/player_animation/<name>.json on the classpath), else none.
 package dev.kosmx.playerAnim.minecraftApi;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class PlayerAnimationRegistry {
-	private static final Map<ResourceLocation, KeyframeAnimation> ANIMATIONS = new HashMap<>();
-
 	public static KeyframeAnimation getAnimation(ResourceLocation id) {
-		return ANIMATIONS.computeIfAbsent(id, i -> new KeyframeAnimation(i.toString()));
+		if (PlayerAnimationRegistry.class.getResource("/assets/" + id.m_135827_() + "/player_animation/" + id.m_135815_() + ".json") == null)
+			return null;
+		return new KeyframeAnimation(id.toString());
 	}
 }

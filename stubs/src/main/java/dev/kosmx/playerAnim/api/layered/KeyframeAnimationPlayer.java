@@ -1,13 +1,14 @@
-// Stand-in for the player-animation library's KeyframeAnimationPlayer: plays one keyframe animation.
+// Stand-in for the player-animation library's KeyframeAnimationPlayer: plays one keyframe animation (none fails).
 package dev.kosmx.playerAnim.api.layered;
 
 import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
+import java.util.Objects;
 
 public class KeyframeAnimationPlayer implements IAnimation {
 	private final KeyframeAnimation data;
 
 	public KeyframeAnimationPlayer(KeyframeAnimation data) {
-		this.data = data;
+		this.data = Objects.requireNonNull(data, "no animation");
 	}
 
 	public boolean isActive() {
