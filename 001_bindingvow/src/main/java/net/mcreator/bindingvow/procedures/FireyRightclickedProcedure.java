@@ -13,10 +13,9 @@ public class FireyRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// The head-slot stack is passed as is, with no copy made here, so setting its count to
-			// 1 changes that same stack.
-			ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-			_setstack.m_41764_(1);
+			// The head-slot stack is copied whole here, so the stack given to the player does not
+			// share state with the slot.
+			ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {

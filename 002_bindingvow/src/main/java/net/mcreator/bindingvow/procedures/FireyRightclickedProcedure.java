@@ -17,9 +17,8 @@ public class FireyRightclickedProcedure {
 			return;
 		// return the currently worn helmet to the player
 		if (entity instanceof Player _player) {
-			// The count is forced to 1. An empty head slot yields an empty stack.
+			// An empty head slot yields an empty stack.
 			ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41777_();
-			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// The removal runs before equipping, so the copy placed on the head below is never the one
