@@ -63,6 +63,7 @@ public class ReflexesRightclickedProcedure {
 			// This still runs after 300 ticks if the player toggled off sooner, restarting the
 			// 1200-tick cooldown then.
 			BindingvowMod.queueServerWork(300, () -> {
+				entity.getPersistentData().m_128379_("reflexOn", false);
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 			});
