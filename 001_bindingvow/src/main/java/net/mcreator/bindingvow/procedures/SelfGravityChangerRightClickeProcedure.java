@@ -60,8 +60,8 @@ public class SelfGravityChangerRightClickeProcedure {
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 300, (int) 13));
                 }
-                // This line always runs after the threshold checks, with amplifier 19.
-                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                // This line runs after the threshold checks, with amplifier 19, only for values none of them match.
+                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && _entity.m_21233_() > 39 && _entity.m_21233_() < 60 && _entity.m_21233_() != 40)
                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 300, (int) 19));
                 // A 900 item timer, longer than the 600 set by the launch branch.
                 if (entity instanceof Player _player)
