@@ -65,7 +65,7 @@ public class ThirdMoveKeyPressedProcedure {
 										"/jjc_cursepower -250 @s");
 							}
 						}
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 50);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 						if (entity instanceof Player _player) {
 							// The VAMPIRE entry set here is the one read by the check above, so
 							// the exchange cannot repeat until it lapses.
@@ -150,12 +150,21 @@ public class ThirdMoveKeyPressedProcedure {
 						}
 						// The source has no entity and sits at x, y, z, so the distance filter is
 						// measured from there. "@p" run at each listed player picks that same
-						// player. The user is included and is not cleared afterwards.
+						// player. The user is included and is cleared afterwards.
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"execute as @a[distance=..150] at @s run effect give @p jujutsucraft:cooldown_time 9");
+						{
+							Entity _ent = entity;
+							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+								_ent.m_20194_().m_129892_().m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(),
+												_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+										"effect clear @s jujutsucraft:cooldown_time");
+							}
+						}
 						{
 							Entity _ent = entity;
 							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
