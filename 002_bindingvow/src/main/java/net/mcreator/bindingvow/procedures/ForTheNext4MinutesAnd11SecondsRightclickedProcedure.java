@@ -19,11 +19,16 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Right-click handler with three outcomes. It ends an active domain, refuses to start while CD is
  * present, or starts the domain and its chain of jackpot rolls.
  */
 public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
+	private static final Map<Entity, Object> DOMAIN_SESSIONS = Collections.synchronizedMap(new WeakHashMap<>());
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
@@ -37,6 +42,9 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 						.m_81324_(), "fill ~19 ~14 ~19 ~-19 ~-3 ~-19 minecraft:air replace bindingvow:domain_block_hakari");
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(BindingvowModMobEffects.DOMAINVOW.get());
+			DOMAIN_SESSIONS.remove(entity);
 		} else {
 			// This branch is reached only without DOMAINVOW. CD blocks a fresh start, and this use
 			// sets only a short 100-tick cooldown.
@@ -89,6 +97,8 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 							.m_81324_(), "effect give @p jujutsucraft:zone 60");
 				// The first roll wins with chance 0.08. The retries win at 0.2, 0.3 and 0.45, so
 				// the overall chance of any jackpot is 1 − 0.92 × 0.8 × 0.7 × 0.55 ≈ 0.283.
+				final Object _session = new Object();
+				DOMAIN_SESSIONS.put(entity, _session);
 				if ((Math.random() <= 0.08)) {
 					{
 						Entity _ent = entity;
@@ -124,6 +134,8 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 					// so the cleared box stays centred on the use point even if the entity has
 					// moved.
 					BindingvowMod.queueServerWork(400, () -> {
+						if (DOMAIN_SESSIONS.get(entity) != _session)
+							return;
 						if ((Math.random() <= 0.2)) {
 							{
 								Entity _ent = entity;
@@ -154,6 +166,8 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 													("me no, NO, NOOOO!!! SPIN IT AGAIN!!"));
 							}
 							BindingvowMod.queueServerWork(400, () -> {
+								if (DOMAIN_SESSIONS.get(entity) != _session)
+									return;
 								if ((Math.random() <= 0.3)) {
 									{
 										Entity _ent = entity;
@@ -186,6 +200,8 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 															("me no, NO, NOOOO!!! SPIN IT AGAIN!!"));
 									}
 									BindingvowMod.queueServerWork(400, () -> {
+										if (DOMAIN_SESSIONS.get(entity) != _session)
+											return;
 										if ((Math.random() <= 0.45)) {
 											{
 												Entity _ent = entity;
