@@ -34,6 +34,8 @@ public class LifeDrainingShieldRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19613_);
+			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(
 						(net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects.UNSTABLE.get()));
 			if (entity instanceof LivingEntity _entity)
@@ -49,9 +51,10 @@ public class LifeDrainingShieldRightclickedProcedure {
 			// The flag is set before anything is scheduled, so a second use during the active
 			// period takes the turn-off branch.
 			entity.getPersistentData().m_128379_("ldson", (true));
-			// Delays the cooldown until the 1200-tick effects run out, so the item stays usable to
-			// switch the shield off early.
+			// Delays the cooldown and the flag reset until the 1200-tick effects run out, so the item
+			// stays usable to switch the shield off early.
 			BindingvowMod.queueServerWork(1200, () -> {
+				entity.getPersistentData().m_128379_("ldson", (false));
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
 			});
