@@ -39,12 +39,12 @@ public class BareHandedRegenerationRightclickedProcedure {
 					} else {
 						entity.getPersistentData().m_128347_("timerbare", (1 + (entity.getPersistentData().m_128459_("timerbare"))));
 					}
-					// Health drops by 0.201 minus fatigue; for example, fatigue 0.05 costs 0.151.
+					// Health rises by 0.201 minus fatigue; for example, fatigue 0.05 heals 0.151.
 					// This is skipped while BHRFatigueCD is positive.
 					if ((entity.getPersistentData().m_128459_("BHRFatigueCD")) <= 0) {
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_(
-									(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (0.201 - ((entity.getCapability(BindingvowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BindingvowModVariables.PlayerVariables())).BHRFatigue))));
+									(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (0.201 - ((entity.getCapability(BindingvowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BindingvowModVariables.PlayerVariables())).BHRFatigue))));
 					}
 					if (((entity.getCapability(BindingvowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BindingvowModVariables.PlayerVariables())).BHRFatigue) <= 0.2) {
 						{
