@@ -66,8 +66,8 @@ public class BrawlersInstinctRightclickedProcedure {
 					// domain case and the unstable case.
 					tat = true;
 				}
-				if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get())) || !tat) {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (!tat || (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get()))) {
+					if (tat && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You can't use this vow right now due to having unstable already."), false);
 				} else {
 					// Both effects last 2400 ticks (two minutes) and hide their particles.
