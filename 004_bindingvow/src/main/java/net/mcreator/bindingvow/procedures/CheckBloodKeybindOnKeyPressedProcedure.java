@@ -71,10 +71,10 @@ public class CheckBloodKeybindOnKeyPressedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BindingvowModItems.LOVE_TRAIN.get()) {
 			// Both figures divide the same stored value as doubles: AmountOfDamageLT 80 shows
-			// "20.0 (2.0 hearts.)". The hearts figure is always a tenth of the damage figure.
+			// "20.0 (10.0 hearts.)". The hearts figure is always half of the damage figure.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Current Damage that you will take when love train ends: " + entity.getPersistentData().m_128459_("AmountOfDamageLT") / 4 + " ("
-						+ entity.getPersistentData().m_128459_("AmountOfDamageLT") / 40 + " hearts.)"), (false));
+						+ entity.getPersistentData().m_128459_("AmountOfDamageLT") / 8 + " hearts.)"), (false));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BindingvowModItems.MENACING_AURA.get()) {
 			// Both effects last 300 ticks, so the stun runs exactly as long as the amplified aura
 			// (amplifier 8).
@@ -184,16 +184,17 @@ public class CheckBloodKeybindOnKeyPressedProcedure {
 													"playsound jujutsucraft:clap player @a ~ ~ ~ 1 1");
 									}
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
+										BlockPos _startPos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 										{
 											Entity _ent = entity;
-											// The entity is moved before the blocks change. The
-											// line below reads its position after the move.
+											// The entity is moved before the blocks change. Its
+											// position from before the move is kept above.
 											_ent.m_6021_((x + (entity.m_20154_().f_82479_) * Scaling), (y + 1.6 + (entity.m_20154_().f_82480_) * Scaling), (z + (entity.m_20154_().f_82481_) * Scaling));
 											if (_ent instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_((x + (entity.m_20154_().f_82479_) * Scaling), (y + 1.6 + (entity.m_20154_().f_82480_) * Scaling), (z + (entity.m_20154_().f_82481_) * Scaling),
 														_ent.m_146908_(), _ent.m_146909_());
 										}
-										world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+										world.m_7731_(_startPos,
 												world.m_8055_(BlockPos.m_274561_(x + (entity.m_20154_().f_82479_) * Scaling, y + 1.6 + (entity.m_20154_().f_82480_) * Scaling, z + (entity.m_20154_().f_82481_) * Scaling)), 3);
 										// The target cell ends as air, so the entity is not left
 										// inside the block it swapped to.
