@@ -53,7 +53,7 @@ public class DivergentFistRightclickedProcedure {
 			// at that point, the vow was normally ended by hand, so this expiry handling is
 			// skipped.
 			BindingvowMod.queueServerWork(2401, () -> {
-				if (!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_36335_().m_41519_(itemstack.m_41720_()))) {
+				if (!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_36335_().m_41519_(BindingvowModItems.DIVERGENT_FIST.get()))) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 					if (world.m_6106_().m_5470_().m_46207_(BindingvowModGameRules.BINDING_VOW_EVERY_VOW_ONE_TIME_USE)) {

@@ -85,7 +85,7 @@ public class ReflexesRightclickedProcedure {
 			BindingvowMod.queueServerWork(300, () -> {
 				boolean _shouldExecute = true;
 				if (entity instanceof Player _player)
-					_shouldExecute = !(_player.m_36335_().m_41519_((itemstack).m_41720_()));
+					_shouldExecute = !(_player.m_36335_().m_41519_(BindingvowModItems.REFLEXES.get()));
 				if ((_shouldExecute)) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
