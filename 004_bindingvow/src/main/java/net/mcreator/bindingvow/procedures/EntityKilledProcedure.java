@@ -53,7 +53,7 @@ public class EntityKilledProcedure {
 			return;
 		// Each boss type sets one flag on whoever gets credit for the kill. Credit goes, in this
 		// order, to a Player killer; else to the m_269323_ result of a TamableAnimal killer that
-		// passes m_21824_; else to each entity whose m_20149_ matches the killer's OWNER_UUID
+		// passes m_21824_ and has a non-null m_269323_; else to each entity whose m_20149_ matches the killer's OWNER_UUID
 		// entry. Only the first matching branch runs, so a tame animal that also carries
 		// OWNER_UUID is credited through m_269323_ alone.
 		if (entity instanceof JogoEntity) {
@@ -119,7 +119,7 @@ public class EntityKilledProcedure {
 						});
 					}
 				}
-			} else if (sourceentity instanceof TamableAnimal && ((TamableAnimal) sourceentity).m_21824_()) {
+			} else if (sourceentity instanceof TamableAnimal && ((TamableAnimal) sourceentity).m_21824_() && ((TamableAnimal) sourceentity).m_269323_() != null) {
 				{
 					// The killer here is the animal, so the flag is written to the entity returned
 					// by m_269323_, not to the animal itself. That same entity is passed to
@@ -175,7 +175,7 @@ public class EntityKilledProcedure {
 				}
 			} else if (!sourceentity.getPersistentData().m_128461_("OWNER_UUID").equals("")) {
 				// The OWNER_UUID branch is reached only when the killer is neither a Player nor a
-				// TamableAnimal passing m_21824_, and its OWNER_UUID entry is not equal to "". The
+				// TamableAnimal passing m_21824_ with a non-null m_269323_, and its OWNER_UUID entry is not equal to "". The
 				// loop walks a copy of world.m_6907_(), so giving items inside it cannot disturb
 				// the list being iterated. Every entry that matches gets the credit.
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
@@ -284,7 +284,7 @@ public class EntityKilledProcedure {
 						});
 					}
 				}
-			} else if (sourceentity instanceof TamableAnimal && ((TamableAnimal) sourceentity).m_21824_()) {
+			} else if (sourceentity instanceof TamableAnimal && ((TamableAnimal) sourceentity).m_21824_() && ((TamableAnimal) sourceentity).m_269323_() != null) {
 				{
 					// The tame animal's m_269323_ entity, not the animal, receives defeatedMahito.
 					boolean _setval = true;
@@ -438,7 +438,7 @@ public class EntityKilledProcedure {
 						});
 					}
 				}
-			} else if (sourceentity instanceof TamableAnimal && ((TamableAnimal) sourceentity).m_21824_()) {
+			} else if (sourceentity instanceof TamableAnimal && ((TamableAnimal) sourceentity).m_21824_() && ((TamableAnimal) sourceentity).m_269323_() != null) {
 				{
 					// The tame animal's m_269323_ entity, not the animal, receives defeatedDagon.
 					boolean _setval = true;
@@ -592,7 +592,7 @@ public class EntityKilledProcedure {
 						});
 					}
 				}
-			} else if (sourceentity instanceof TamableAnimal && ((TamableAnimal) sourceentity).m_21824_()) {
+			} else if (sourceentity instanceof TamableAnimal && ((TamableAnimal) sourceentity).m_21824_() && ((TamableAnimal) sourceentity).m_269323_() != null) {
 				{
 					// The tame animal's m_269323_ entity, not the animal, receives defeatedHanami.
 					boolean _setval = true;
