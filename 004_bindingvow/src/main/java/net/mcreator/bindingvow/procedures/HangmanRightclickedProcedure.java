@@ -53,7 +53,7 @@ public class HangmanRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.EFFECT_TIMER.get(), 400, 44, false, false));
 		// The start sound plays at volume 0.3. Each queued step repeats this block with the
 		// flashstep sound at volume 0.2.
-		if (world.m_5776_()) {
+		if (!world.m_5776_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -83,7 +83,7 @@ public class HangmanRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 6, false, false));
 		// Chain of frame pulses with the flashstep sound, one every 40 ticks, ending with a big frame
 		BindingvowMod.queueServerWork(40, () -> {
-			if (world.m_5776_()) {
+			if (!world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -100,7 +100,7 @@ public class HangmanRightclickedProcedure {
 			BindingvowMod.queueServerWork(40, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
-				if (world.m_5776_()) {
+				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -113,7 +113,7 @@ public class HangmanRightclickedProcedure {
 				BindingvowMod.queueServerWork(40, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
-					if (world.m_5776_()) {
+					if (!world.m_5776_()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -126,7 +126,7 @@ public class HangmanRightclickedProcedure {
 					BindingvowMod.queueServerWork(40, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
-						if (world.m_5776_()) {
+						if (!world.m_5776_()) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -139,7 +139,7 @@ public class HangmanRightclickedProcedure {
 						BindingvowMod.queueServerWork(40, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
-							if (world.m_5776_()) {
+							if (!world.m_5776_()) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -153,7 +153,7 @@ public class HangmanRightclickedProcedure {
 							BindingvowMod.queueServerWork(40, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
-								if (world.m_5776_()) {
+								if (!world.m_5776_()) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -169,7 +169,7 @@ public class HangmanRightclickedProcedure {
 								BindingvowMod.queueServerWork(40, () -> {
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 6, false, false));
-									if (world.m_5776_()) {
+									if (!world.m_5776_()) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -183,7 +183,7 @@ public class HangmanRightclickedProcedure {
 									BindingvowMod.queueServerWork(40, () -> {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
-										if (world.m_5776_()) {
+										if (!world.m_5776_()) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -198,7 +198,7 @@ public class HangmanRightclickedProcedure {
 										BindingvowMod.queueServerWork(40, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
-											if (world.m_5776_()) {
+											if (!world.m_5776_()) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -217,7 +217,7 @@ public class HangmanRightclickedProcedure {
 											BindingvowMod.queueServerWork(40, () -> {
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 													_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAMEBIG.get(), 1, 6, false, false));
-												if (world.m_5776_()) {
+												if (!world.m_5776_()) {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
