@@ -181,6 +181,7 @@ public class KaoriRightclickedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.KAORI_UPWARDS_CD.get(), 575, 0));
 				Vec3 _center = new Vec3(x, y, z);
+				final boolean[] _slamCharged = {false};
 				// 25 / 2d is 12.5 in double arithmetic, giving a 25-block cube. Integer division
 				// would give 12.
 				List<Entity> _entfound = world
@@ -213,9 +214,11 @@ public class KaoriRightclickedProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 5));
 							if (entity instanceof LivingEntity _entity)
 								_entity.m_21195_(MobEffects.f_19620_);
+							// -125 is charged only once per cast, though each target's task runs this.
 							{
 								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+								if (!_slamCharged[0] && !_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+									_slamCharged[0] = true;
 									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 											_ent.m_20182_(), _ent.m_20155_(),
 											_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,

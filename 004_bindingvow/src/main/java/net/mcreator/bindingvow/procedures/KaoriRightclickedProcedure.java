@@ -99,6 +99,7 @@ public class KaoriRightclickedProcedure {
 					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.KAORI_UPWARDS_CD.get(), 575, 0));
 				{
 					Vec3 _center = new Vec3(x, y, z);
+					final boolean[] _slamCharged = {false};
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
@@ -129,14 +130,16 @@ public class KaoriRightclickedProcedure {
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 5));
 								if (entity instanceof LivingEntity _entity)
 									_entity.m_21195_(MobEffects.f_19620_);
-								// This runs inside each target's task, so -125 is charged once for
-								// every target slammed.
-								if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+								// This runs inside each target's task, but -125 is charged only
+								// once per cast.
+								if (!_slamCharged[0] && !entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+									_slamCharged[0] = true;
 									entity.m_20194_().m_129892_().m_230957_(
 											new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 													entity.m_9236_() instanceof ServerLevel _slevel ? _slevel : null, 4, entity.m_7755_().getString(),
 													entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 											"/jjc_cursepower -125 @s");
+								}
 								// The explosion happens 60 ticks after the cast, at wherever the
 								// target is by then, and breaks no blocks.
 								BindingvowMod.queueServerWork(15, () -> {
