@@ -28,7 +28,7 @@ public class LifeDrainingShieldRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(BindingvowModMobEffects.ON_FIRE.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_(MobEffects.f_19606_);
+				_entity.m_21195_(MobEffects.f_19613_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
@@ -57,6 +57,7 @@ public class LifeDrainingShieldRightclickedProcedure {
 			// taken.
 			BindingvowMod.queueServerWork(1200, () -> {
 				if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_(itemstack.m_41720_()))) {
+					entity.getPersistentData().m_128379_("ldson", false);
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 					if ((world.m_6106_().m_5470_().m_46207_(BindingvowModGameRules.BINDING_VOW_EVERY_VOW_ONE_TIME_USE))) {
