@@ -20,16 +20,6 @@ public class MaxCEOnEffectActiveTickProcedure {
 				.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower > (entity instanceof LivingEntity _livEnt
 						&& _livEnt.m_21023_((BindingvowModMobEffects.MAX_CE.get())) ? _livEnt.m_21124_((BindingvowModMobEffects.MAX_CE.get())).m_19564_() : 0)
 								* 100) {
-			{
-				Entity _ent = entity;
-				// The removal goes through the jujutsucraft command run as the entity at
-				// permission level 4, server side only.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-							_ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "execute as @s run jjc_cursepower -removece @s");
-				}
-			}
 			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == 5) {
 				// Technique 5 uses base 8000 and others use 4000. Amplifier 20 gives 6000 or 2000.
@@ -44,6 +34,16 @@ public class MaxCEOnEffectActiveTickProcedure {
 								? _livEnt.m_21124_((BindingvowModMobEffects.MAX_CE.get())).m_19564_()
 								: 0)
 								* 100;
+			}
+			{
+				Entity _ent = entity;
+				// The removal goes through the jujutsucraft command run as the entity at
+				// permission level 4, server side only.
+				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+							_ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
+							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "execute as @s run jjc_cursepower " + (-removece) + " @s");
+				}
 			}
 		}
 	}
