@@ -112,8 +112,11 @@ public class UseItemProcedure {
 				vow = true;
 			}
 		}
-		// Reached only when the one-vow rule did not block this use.
-		if (world.m_6106_().m_5470_().m_46207_(BindingvowModGameRules.BINDING_VOW_EVERY_VOW_ONE_TIME_USE) && vow == false) {
+		// Reached only when neither the one-vow rule nor the PlayerCurseTechnique -1 check below
+		// blocks this use.
+		if (world.m_6106_().m_5470_().m_46207_(BindingvowModGameRules.BINDING_VOW_EVERY_VOW_ONE_TIME_USE) && vow == false
+				&& !((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == -1
+						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BindingvowModItems.CT_SPECFIC_VOW.get()))) {
 			// Uses the same exemptions as above. A CT_SPECFIC_VOW used while USING_VOW is 5, 26 or
 			// 27 is kept, and the eight listed items are never replaced.
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("bindingvow:vow"))) && ((!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BindingvowModItems.CT_SPECFIC_VOW
@@ -149,9 +152,8 @@ public class UseItemProcedure {
 			}
 		}
 		// Applies to PlayerCurseTechnique -1 whatever the vow flag. It checks the vow tag in both
-		// m_21206_() and m_21205_(), but a CT_SPECFIC_VOW in m_21205_() is let through. Because
-		// this runs last, a main-hand stack already replaced by the one-time-use step no
-		// tag-checks, so only m_21206_() can still trigger it.
+		// m_21206_() and m_21205_(), but a CT_SPECFIC_VOW in m_21205_() is let through. The
+		// one-time-use step above leaves such a main-hand vow in place, so it is still seen here.
 		if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == -1 && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("bindingvow:vow")))
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("bindingvow:vow")))) && !((entity instanceof LivingEntity _entGetArmor
