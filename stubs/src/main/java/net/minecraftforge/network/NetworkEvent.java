@@ -6,10 +6,16 @@ import java.util.concurrent.CompletableFuture;
 
 public class NetworkEvent {
 	public static class Context {
+		private final NetworkDirection direction;
 		private final ServerPlayer sender;
 
-		public Context(ServerPlayer sender) {
+		public Context(NetworkDirection direction, ServerPlayer sender) {
+			this.direction = direction;
 			this.sender = sender;
+		}
+
+		public NetworkDirection getDirection() {
+			return direction;
 		}
 
 		public ServerPlayer getSender() {

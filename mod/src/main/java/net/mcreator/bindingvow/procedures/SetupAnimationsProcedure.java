@@ -68,7 +68,8 @@ public class SetupAnimationsProcedure {
 
 		public static void handler(BindingvowModAnimationMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> ClientSide.play(message));
+			if (context.getDirection().getReceptionSide().isClient())
+				context.enqueueWork(() -> ClientSide.play(message));
 			context.setPacketHandled(true);
 		}
 	}

@@ -54,7 +54,7 @@ public class SimpleChannel {
 		c.encoder.accept(message, buf);
 		Runnable receive = () -> {
 			Codec<Object> d = (Codec<Object>) byIndex.get(buf.readInt());
-			NetworkEvent.Context ctx = new NetworkEvent.Context(direction == NetworkDirection.PLAY_TO_SERVER ? Game.player() : null);
+			NetworkEvent.Context ctx = new NetworkEvent.Context(direction, direction == NetworkDirection.PLAY_TO_SERVER ? Game.player() : null);
 			d.handler.accept(d.decoder.apply(buf), () -> ctx);
 		};
 		if (direction == NetworkDirection.PLAY_TO_SERVER)
