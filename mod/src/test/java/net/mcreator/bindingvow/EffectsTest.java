@@ -60,4 +60,14 @@ class EffectsTest {
 		Game.tick(1);
 		return Game.lines().subList(from, Game.lines().size()).stream().filter(l -> l.contains("effect give @s jujutsucraft:cooldown_time 15")).count();
 	}
+
+	@Test
+	void timeAccelerationComesBackSlowOnceThenEnds() {
+		ServerPlayer p = Game.player();
+		p.m_7292_(new MobEffectInstance(BindingvowModMobEffects.TIME_ACCELERATION.get(), 1, 1));
+		Game.tick(2);
+		assertEquals(30, p.m_21124_(BindingvowModMobEffects.TIME_ACCELERATION.get()).m_19564_());
+		Game.tick(1201);
+		assertFalse(p.m_21023_(BindingvowModMobEffects.TIME_ACCELERATION.get()));
+	}
 }

@@ -9,6 +9,7 @@ import net.mcreator.bindingvow.init.BindingvowModGameRules;
 import net.mcreator.bindingvow.init.BindingvowModItems;
 import net.mcreator.bindingvow.init.BindingvowModMobEffects;
 import net.mcreator.bindingvow.network.BindingvowModVariables;
+import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -36,6 +37,10 @@ class ItemsTest {
 		int from = Game.lines().size();
 		Example.use();
 		return Game.lines().subList(from, Game.lines().size());
+	}
+
+	private void technique(double t) {
+		p.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.PlayerCurseTechnique = t);
 	}
 
 	private void rule(GameRules.Key<GameRules.BooleanValue> key, boolean on) {
@@ -122,5 +127,34 @@ class ItemsTest {
 		Game.tick(301);
 		assertTrue(p.m_21205_().m_41619_());
 		assertEquals(0, p.getCapability(BindingvowModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).numberToRemove);
+	}
+
+	@Test
+	void aVowEndedByHandIsSpentOnce() {
+		rule(BindingvowModGameRules.BINDING_VOW_EVERY_VOW_ONE_TIME_USE, true);
+		p.m_150109_().f_35974_.set(5, new ItemStack(BindingvowModItems.REFLEXES.get()));
+		use(BindingvowModItems.REFLEXES);
+		Game.tick(16);
+		Example.use();
+		Game.tick(301);
+		assertEquals(BindingvowModItems.REFLEXES.get(), p.m_150109_().f_35974_.get(5).m_41720_());
+	}
+
+	@Test
+	void techniqueMinusOneIsRefusedAVowAndKeepsIt() {
+		rule(BindingvowModGameRules.BINDING_VOW_EVERY_VOW_ONE_TIME_USE, true);
+		technique(-1);
+		List<String> out = use(BindingvowModItems.PARRY);
+		assertTrue(out.contains("[chat] Toji can't use any vows."), out::toString);
+		assertEquals(BindingvowModItems.PARRY.get(), p.m_21205_().m_41720_());
+	}
+
+	@Test
+	void bareHandedRegenerationHealsAnEmptyHand() {
+		technique(-1);
+		p.m_150109_().f_35974_.set(5, new ItemStack(BindingvowModItems.CT_SPECFIC_VOW.get()));
+		p.m_21153_(10);
+		Game.tick(20);
+		assertTrue(p.m_21223_() > 10, () -> "health " + p.m_21223_());
 	}
 }

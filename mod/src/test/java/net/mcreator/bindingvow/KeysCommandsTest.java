@@ -65,6 +65,7 @@ class KeysCommandsTest {
 		Game.tick(10);
 		press(BindingvowModKeyMappings.THIRD_MOVE);
 		assertEquals(50, p.getPersistentData().m_128459_("Bloodnumb"));
+		assertEquals(p.m_21233_() - 10, p.m_21223_());
 	}
 
 	@Test
