@@ -137,7 +137,7 @@ public class BindingvowModTabs {
 			// order. The same item must not be accepted twice for one tab.
 			tabData.m_246326_((ItemLike) BindingvowModItems.KNIFE.get());
 			tabData.m_246326_((ItemLike) BindingvowModItems.COOL_THROW.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) { // Ingredient Tab
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) { // Tools and Utilities Tab
             		tabData.m_246326_((ItemLike) BindingvowModItems.DUST_ITEM.get());
 		}
     }

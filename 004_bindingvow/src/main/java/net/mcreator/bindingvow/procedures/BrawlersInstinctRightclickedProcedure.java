@@ -20,7 +20,7 @@ public class BrawlersInstinctRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean tat = false;
+		boolean outsideDomain = false;
 		// PlayerCurseTechnique values 21, -1, 31, 7 and 16 are refused and only get the message in
 		// the final else. This list differs from the one in BrainRecoveryRightclickedProcedure.
 		if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables()))
@@ -62,12 +62,12 @@ public class BrawlersInstinctRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You can't use this vow in your domain."), false);
 				} else {
-					// tat is true only outside a domain, which lets the next check refuse both the
+					// outsideDomain is true only outside a domain, which lets the next check refuse both the
 					// domain case and the unstable case.
-					tat = true;
+					outsideDomain = true;
 				}
-				if (!tat || (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get()))) {
-					if (tat && entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (!outsideDomain || (entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(JujutsucraftModMobEffects.UNSTABLE.get()))) {
+					if (outsideDomain && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You can't use this vow right now due to having unstable already."), false);
 				} else {
 					// Both effects last 2400 ticks (two minutes) and hide their particles.

@@ -33,7 +33,7 @@ public class UseItemProcedure {
 	}
 
 	/**
-	 * Entry point for callers without an event; nothing can be cancelled, but the vow flag, stack
+	 * Entry point for callers without an event; nothing can be cancelled, but the blocked flag, stack
 	 * replacement and message still apply.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -50,7 +50,7 @@ public class UseItemProcedure {
 			return;
 		// Set only when the one-vow rule blocks this use. It keeps the one-time-use step from
 		// replacing a stack whose use was refused.
-		var vow = false;
+		var blocked = false;
 		// Only one vow may be active at a time
 		if (world.m_6106_().m_5470_().m_46207_(BindingvowModGameRules.BINDING_VOW_ONE_VOW_AT_A_TIME)
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("bindingvow:vow")))
@@ -84,7 +84,7 @@ public class UseItemProcedure {
 						event.setCanceled(true);
 					}
 					// Marks the use as blocked so the one-time-use step leaves the stack alone.
-					vow = true;
+					blocked = true;
 				}
 			} else if ((((entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_((MobEffect) BindingvowModMobEffects.USING_VOW.get()))
 					? _livingEntity6.m_21124_((MobEffect) BindingvowModMobEffects.USING_VOW.get()).m_19564_()
@@ -102,19 +102,19 @@ public class UseItemProcedure {
 					if (event != null && event.isCancelable()) {
 						event.setCanceled(true);
 					}
-					vow = true;
+					blocked = true;
 				}
 			} else {
 				// Any other vow-tagged item is refused while USING_VOW is active.
 				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
-				vow = true;
+				blocked = true;
 			}
 		}
 		// Reached only when neither the one-vow rule nor the PlayerCurseTechnique -1 check below
 		// blocks this use.
-		if (world.m_6106_().m_5470_().m_46207_(BindingvowModGameRules.BINDING_VOW_EVERY_VOW_ONE_TIME_USE) && vow == false
+		if (world.m_6106_().m_5470_().m_46207_(BindingvowModGameRules.BINDING_VOW_EVERY_VOW_ONE_TIME_USE) && blocked == false
 				&& !((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == -1
 						&& !((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BindingvowModItems.CT_SPECFIC_VOW.get()))) {
 			// Uses the same exemptions as above. A CT_SPECFIC_VOW used while USING_VOW is 5, 26 or
@@ -151,7 +151,7 @@ public class UseItemProcedure {
 				}
 			}
 		}
-		// Applies to PlayerCurseTechnique -1 whatever the vow flag. It checks the vow tag in both
+		// Applies to PlayerCurseTechnique -1 whatever the blocked flag. It checks the vow tag in both
 		// m_21206_() and m_21205_(), but a CT_SPECFIC_VOW in m_21205_() is let through. The
 		// one-time-use step above leaves such a main-hand vow in place, so it is still seen here.
 		if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique == -1 && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)

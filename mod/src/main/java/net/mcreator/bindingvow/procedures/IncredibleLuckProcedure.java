@@ -16,7 +16,7 @@ public class IncredibleLuckProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// One 10% roll per domain: a failed roll ends it at once.
+		// One roll per domain: with a 10% chance the domain fails and ends at once.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())) {
 			if (!entity.getPersistentData().m_128471_("IncredibleLuckRolled")) {
 				entity.getPersistentData().m_128379_("IncredibleLuckRolled", true);
