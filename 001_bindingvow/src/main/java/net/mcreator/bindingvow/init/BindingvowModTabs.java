@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,52 +32,52 @@ public class BindingvowModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bindingvow.binding_vows")).m_257737_(() -> new ItemStack(BindingvowModItems.ALL_OUT.get())).m_257501_((parameters, tabData) -> {
 						// A duplicate line would add the same item twice, so keep each item listed
 						// once.
-						tabData.m_246326_((ItemLike) BindingvowModItems.ALL_OUT.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.GAMBLING_ON_THE_SPARKS.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.DECEPTION.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.ALL_OR_NOTHING.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.OVERTIME.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.POISONED_ENERGY.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.HEAVENLY_GUARD.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.ENCHAIN.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.BIG_G.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.BARE_HANDED_REGENERATION.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.VOW_CHOOSER.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.BLACK_FLASH_COMBOS.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.SURVIVAL_INSTINCT.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.HANGMAN.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.HEADPHONES.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.POISONED_HEALING.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.GAMBLE_IT_ALL_AWAY.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.SMITE.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.PARRY.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.SIMPLE_VOW.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.GLASSES.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.DESPERATE_MEASURES.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.REVEALING_ONES_HAND.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.DARK_TENDANCIES.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.ON_MY_MAMA.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.BRAWLERS_INSTINCT.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.LAST_HOPE.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.DIVINE_INTERVENTION.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.COIN_FLIP.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.THE_WORLD_AU.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.BOTTLE_O_BLOOD.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.CE_EXCHANGE.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.LIFE_LEECH.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.DIVERGENT_FIST.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.ANTI_CD.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.CE_BANK.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.BEAST_MODE.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.IM_STILL_STANDING.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.BURN_YOUR_SORROWS_AWAY.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.GET_INVENTORY_CURSE.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.INFINITY_BURST.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.BLINK.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.SELF_GRAVITY_CHANGER.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.REFLEXES.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.HEED.get());
-						tabData.m_246326_((ItemLike) BindingvowModItems.ALMOST_FORGOT_GLOWING.get());
+						tabData.m_246326_(BindingvowModItems.ALL_OUT.get());
+						tabData.m_246326_(BindingvowModItems.GAMBLING_ON_THE_SPARKS.get());
+						tabData.m_246326_(BindingvowModItems.DECEPTION.get());
+						tabData.m_246326_(BindingvowModItems.ALL_OR_NOTHING.get());
+						tabData.m_246326_(BindingvowModItems.OVERTIME.get());
+						tabData.m_246326_(BindingvowModItems.POISONED_ENERGY.get());
+						tabData.m_246326_(BindingvowModItems.HEAVENLY_GUARD.get());
+						tabData.m_246326_(BindingvowModItems.ENCHAIN.get());
+						tabData.m_246326_(BindingvowModItems.BIG_G.get());
+						tabData.m_246326_(BindingvowModItems.BARE_HANDED_REGENERATION.get());
+						tabData.m_246326_(BindingvowModItems.VOW_CHOOSER.get());
+						tabData.m_246326_(BindingvowModItems.BLACK_FLASH_COMBOS.get());
+						tabData.m_246326_(BindingvowModItems.SURVIVAL_INSTINCT.get());
+						tabData.m_246326_(BindingvowModItems.HANGMAN.get());
+						tabData.m_246326_(BindingvowModItems.HEADPHONES.get());
+						tabData.m_246326_(BindingvowModItems.POISONED_HEALING.get());
+						tabData.m_246326_(BindingvowModItems.GAMBLE_IT_ALL_AWAY.get());
+						tabData.m_246326_(BindingvowModItems.SMITE.get());
+						tabData.m_246326_(BindingvowModItems.PARRY.get());
+						tabData.m_246326_(BindingvowModItems.SIMPLE_VOW.get());
+						tabData.m_246326_(BindingvowModItems.GLASSES.get());
+						tabData.m_246326_(BindingvowModItems.DESPERATE_MEASURES.get());
+						tabData.m_246326_(BindingvowModItems.REVEALING_ONES_HAND.get());
+						tabData.m_246326_(BindingvowModItems.DARK_TENDANCIES.get());
+						tabData.m_246326_(BindingvowModItems.ON_MY_MAMA.get());
+						tabData.m_246326_(BindingvowModItems.BRAWLERS_INSTINCT.get());
+						tabData.m_246326_(BindingvowModItems.LAST_HOPE.get());
+						tabData.m_246326_(BindingvowModItems.DIVINE_INTERVENTION.get());
+						tabData.m_246326_(BindingvowModItems.COIN_FLIP.get());
+						tabData.m_246326_(BindingvowModItems.THE_WORLD_AU.get());
+						tabData.m_246326_(BindingvowModItems.BOTTLE_O_BLOOD.get());
+						tabData.m_246326_(BindingvowModItems.CE_EXCHANGE.get());
+						tabData.m_246326_(BindingvowModItems.LIFE_LEECH.get());
+						tabData.m_246326_(BindingvowModItems.DIVERGENT_FIST.get());
+						tabData.m_246326_(BindingvowModItems.ANTI_CD.get());
+						tabData.m_246326_(BindingvowModItems.CE_BANK.get());
+						tabData.m_246326_(BindingvowModItems.BEAST_MODE.get());
+						tabData.m_246326_(BindingvowModItems.IM_STILL_STANDING.get());
+						tabData.m_246326_(BindingvowModItems.BURN_YOUR_SORROWS_AWAY.get());
+						tabData.m_246326_(BindingvowModItems.GET_INVENTORY_CURSE.get());
+						tabData.m_246326_(BindingvowModItems.INFINITY_BURST.get());
+						tabData.m_246326_(BindingvowModItems.BLINK.get());
+						tabData.m_246326_(BindingvowModItems.SELF_GRAVITY_CHANGER.get());
+						tabData.m_246326_(BindingvowModItems.REFLEXES.get());
+						tabData.m_246326_(BindingvowModItems.HEED.get());
+						tabData.m_246326_(BindingvowModItems.ALMOST_FORGOT_GLOWING.get());
 					})
 					.withSearchBar().m_257652_());
 	/**
@@ -89,15 +88,15 @@ public class BindingvowModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bindingvow.custom_techniques")).m_257737_(() -> new ItemStack(BindingvowModItems.KAORI.get())).m_257501_((parameters, tabData) -> {
 				// Same rule as above: order here is display order, and unlisted items never appear
 				// in this tab.
-				tabData.m_246326_((ItemLike) BindingvowModItems.FOR_THE_NEXT_4_MINUTES_AND_11_SECONDS.get());
-				tabData.m_246326_((ItemLike) BindingvowModItems.REVERSE_SHOKO_TECHNIQUE.get());
-				tabData.m_246326_((ItemLike) BindingvowModItems.VAMPIRE.get());
-				tabData.m_246326_((ItemLike) BindingvowModItems.STAKE.get());
-				tabData.m_246326_((ItemLike) BindingvowModItems.STOP_TIME.get());
-				tabData.m_246326_((ItemLike) BindingvowModItems.KAORI.get());
-				tabData.m_246326_((ItemLike) BindingvowModItems.KNIFE.get());
-				tabData.m_246326_((ItemLike) BindingvowModItems.DIEGO_HELMET.get());
-				tabData.m_246326_((ItemLike) BindingvowModItems.STONE_MASK_HELMET.get());
+				tabData.m_246326_(BindingvowModItems.FOR_THE_NEXT_4_MINUTES_AND_11_SECONDS.get());
+				tabData.m_246326_(BindingvowModItems.REVERSE_SHOKO_TECHNIQUE.get());
+				tabData.m_246326_(BindingvowModItems.VAMPIRE.get());
+				tabData.m_246326_(BindingvowModItems.STAKE.get());
+				tabData.m_246326_(BindingvowModItems.STOP_TIME.get());
+				tabData.m_246326_(BindingvowModItems.KAORI.get());
+				tabData.m_246326_(BindingvowModItems.KNIFE.get());
+				tabData.m_246326_(BindingvowModItems.DIEGO_HELMET.get());
+				tabData.m_246326_(BindingvowModItems.STONE_MASK_HELMET.get());
 			}).m_257652_());
 
 	/**
@@ -115,10 +114,10 @@ public class BindingvowModTabs {
 			tabData.m_246326_(BindingvowModBlocks.TRIMDOMAINBLOCK.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) BindingvowModItems.COOL_THROW.get());
+			tabData.m_246326_(BindingvowModItems.COOL_THROW.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) BindingvowModItems.DUST_ITEM.get());
+			tabData.m_246326_(BindingvowModItems.DUST_ITEM.get());
 		}
 	}
 }

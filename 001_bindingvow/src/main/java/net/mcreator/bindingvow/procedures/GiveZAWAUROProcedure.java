@@ -12,21 +12,21 @@ public class GiveZAWAUROProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(BindingvowModItems.THE_WORLD_AU.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			// Drops the stack at the player's feet when the inventory is full.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			// A second item is granted with the first, yet only one chooser is spent for both.
 			ItemStack _setstack = new ItemStack(BindingvowModItems.DIEGO_HELMET.get());
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(BindingvowModItems.VOW_CHOOSER.get());
 			// Removes at most one chooser, matched by item type; both items are still given when
 			// none is held.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();

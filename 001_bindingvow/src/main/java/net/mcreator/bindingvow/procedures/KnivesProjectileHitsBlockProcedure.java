@@ -19,7 +19,7 @@ public class KnivesProjectileHitsBlockProcedure {
 			}
 			// A 100-tick cooldown on the knife item, set on both sides.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(BindingvowModItems.KNIFE.get(), (int) 100);
+				_player.m_36335_().m_41524_(BindingvowModItems.KNIFE.get(), 100);
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class LightningRightlcikcProcedure {
 				// A power 20 explosion centred one block above the use position.
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, (y + 1), z, 20, Level.ExplosionInteraction.TNT);
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					if (world instanceof ServerLevel _serverLevel) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));

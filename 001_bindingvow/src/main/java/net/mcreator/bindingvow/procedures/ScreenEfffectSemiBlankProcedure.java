@@ -1,7 +1,6 @@
 package net.mcreator.bindingvow.procedures;
 
 import net.mcreator.bindingvow.init.BindingvowModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -12,6 +11,6 @@ public class ScreenEfffectSemiBlankProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null)
             return false;
-        return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BindingvowModMobEffects.KAORI_STUNNED.get()) : false);
+        return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BindingvowModMobEffects.KAORI_STUNNED.get()) : false);
     }
 }

@@ -5,7 +5,6 @@ import net.mcreator.bindingvow.init.BindingvowModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +23,7 @@ public class SelfGravityChangerRightClickeProcedure {
         if (entity == null)
             return;
 
-        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) BindingvowModMobEffects.KAORIINVENTORY.get()) : false)) {
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BindingvowModMobEffects.KAORIINVENTORY.get()) : false)) {
             if (entity.m_6144_()) {
                 {
                     Entity _ent = entity;
@@ -49,20 +48,20 @@ public class SelfGravityChangerRightClickeProcedure {
                 // Values strictly between 40 and 60, such as 50, match none of these three checks.
                 if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1.0) >= 60) {
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 300, (int) 23));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 23));
                 }
                 if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21233_() : -1.0) == 40) {
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 300, (int) 15));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 15));
                 }
                 // A non-living entity yields -1.0 here, but the inner type check then skips it.
                 if ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21233_() : -1.0) <= 39) {
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 300, (int) 13));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 13));
                 }
                 // This line runs after the threshold checks, with amplifier 19, only for values none of them match.
                 if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && _entity.m_21233_() > 39 && _entity.m_21233_() < 60 && _entity.m_21233_() != 40)
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 300, (int) 19));
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 300, 19));
                 // A 900 item timer, longer than the 600 set by the launch branch.
                 if (entity instanceof Player _player)
                     _player.m_36335_().m_41524_(itemstack.m_41720_(), 900);
@@ -82,9 +81,9 @@ public class SelfGravityChangerRightClickeProcedure {
                 // again.
                 BindingvowMod.queueServerWork(5, () -> {
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.CONSTANT_SPEED.get(), (int) 300, (int) 19));
+                        _entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.CONSTANT_SPEED.get(), 300, 19));
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 300, (int) 1));
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 300, 1));
                 });
             }
         }

@@ -14,8 +14,8 @@ public class SimpleVowSpeedItemInInventoryTickProcedure {
         if (entity == null)
             return;
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 40, (int) 20));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 20));
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 50, (int) 0));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 50, 0));
     }
 }

@@ -13,8 +13,8 @@ public class SimpleVowStrengthItemInInventoryTickProcedure {
         if (entity == null)
             return;
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 35, (int) 21));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 35, 21));
         if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 35, (int) 2));
+            _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 35, 2));
     }
 }

@@ -4,7 +4,6 @@ import net.mcreator.bindingvow.init.BindingvowModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -16,7 +15,7 @@ public class SorryIForgotyouSurvivalInstinctSamaProcedure {
         if (entity == null)
             return;
         if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack((ItemLike) BindingvowModItems.SURVIVAL_INSTINCT.get());
+            ItemStack _setstack = new ItemStack(BindingvowModItems.SURVIVAL_INSTINCT.get());
             _setstack.m_41764_(1);
 
             ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -24,7 +23,7 @@ public class SorryIForgotyouSurvivalInstinctSamaProcedure {
         {
             final Entity _entToGive = entity;
             if (_entToGive instanceof Player _player) {
-                final ItemStack _toGive = new ItemStack((ItemLike) BindingvowModItems.VOW_CHOOSER.get());
+                final ItemStack _toGive = new ItemStack(BindingvowModItems.VOW_CHOOSER.get());
                 // Matches by item alone, ignoring stack data, and removes at most 1.
                 _player.m_150109_().m_36022_((stackInSlot) -> _toGive.m_41720_() == stackInSlot.m_41720_(), 1, _player.f_36095_.m_39730_());
             }

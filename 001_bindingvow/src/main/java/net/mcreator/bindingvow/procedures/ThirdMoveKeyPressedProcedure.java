@@ -69,7 +69,7 @@ public class ThirdMoveKeyPressedProcedure {
 						if (entity instanceof Player _player) {
 							// The VAMPIRE entry set here is the one read by the check above, so
 							// the exchange cannot repeat until it lapses.
-							_player.m_36335_().m_41524_(BindingvowModItems.VAMPIRE.get(), (int) (100));
+							_player.m_36335_().m_41524_(BindingvowModItems.VAMPIRE.get(), 100);
 						}
 						// 2400 ticks at 20 per second is two minutes.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
@@ -87,14 +87,14 @@ public class ThirdMoveKeyPressedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Vamp Mode is Off."), false);
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_(BindingvowModItems.VAMPIRE.get(), (int) (10));
+						_player.m_36335_().m_41524_(BindingvowModItems.VAMPIRE.get(), 10);
 					}
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You aren't a vampire."), false);
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(BindingvowModItems.VAMPIRE.get(), (int) (60));
+					_player.m_36335_().m_41524_(BindingvowModItems.VAMPIRE.get(), 60);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BindingvowModItems.STOP_TIME.get()) {
@@ -119,13 +119,13 @@ public class ThirdMoveKeyPressedProcedure {
 									_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.STOPPED.get(), 180, 0));
 								}
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, (int) 200));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 180, 200));
 								}
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 180, (int) 200));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 180, 200));
 								}
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 180, (int) 200));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 180, 200));
 								}
 							}
 						}
@@ -175,7 +175,7 @@ public class ThirdMoveKeyPressedProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							_player.m_36335_().m_41524_(BindingvowModItems.STOP_TIME.get(), (int) (900));
+							_player.m_36335_().m_41524_(BindingvowModItems.STOP_TIME.get(), 900);
 						}
 						if (!world.m_5776_()) {
 							if (world instanceof Level _level) {
@@ -215,14 +215,14 @@ public class ThirdMoveKeyPressedProcedure {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("You don't have enough blood."), false);
 						if (entity instanceof Player _player) {
-							_player.m_36335_().m_41524_(BindingvowModItems.STOP_TIME.get(), (int) (40));
+							_player.m_36335_().m_41524_(BindingvowModItems.STOP_TIME.get(), 40);
 						}
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("You aren't a vampire."), false);
 					if (entity instanceof Player _player) {
-						_player.m_36335_().m_41524_(BindingvowModItems.STOP_TIME.get(), (int) (60));
+						_player.m_36335_().m_41524_(BindingvowModItems.STOP_TIME.get(), 60);
 					}
 				}
 			} else {
@@ -248,13 +248,13 @@ public class ThirdMoveKeyPressedProcedure {
 								_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.KAORI_STUNNED.get(), 60, 1, false, false));
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, (int) 155, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 155, false, false));
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, (int) 155, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 155, false, false));
 							}
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) 155, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 155, false, false));
 							}
 							// Applied to every entity found, including non-living ones and the
 							// user. Nothing below restores the user's motion.
@@ -300,7 +300,7 @@ public class ThirdMoveKeyPressedProcedure {
 					}
 					if (entity instanceof Player _player) {
 						// 600 is set only on this path. The jump below sets no lockout.
-						_player.m_36335_().m_41524_(BindingvowModItems.KAORI.get(), (int) (600));
+						_player.m_36335_().m_41524_(BindingvowModItems.KAORI.get(), 600);
 					}
 				}
 			} else {
@@ -357,7 +357,7 @@ public class ThirdMoveKeyPressedProcedure {
 				}
 				if (entity instanceof Player _player) {
 					// 300 is set whether or not the projectile actually spawned.
-					_player.m_36335_().m_41524_(BindingvowModItems.FOR_THE_NEXT_4_MINUTES_AND_11_SECONDS.get(), (int) (300));
+					_player.m_36335_().m_41524_(BindingvowModItems.FOR_THE_NEXT_4_MINUTES_AND_11_SECONDS.get(), 300);
 				}
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BindingvowModItems.CE_BANK.get()) {
@@ -385,7 +385,7 @@ public class ThirdMoveKeyPressedProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_36335_().m_41524_(BindingvowModItems.HEADPHONES.get(), (int) (0));
+					_player.m_36335_().m_41524_(BindingvowModItems.HEADPHONES.get(), 0);
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					// 300 ticks is 15 seconds before sounds can be stopped again.

@@ -21,7 +21,7 @@ public class DivergentgivemenProcedure {
 			ItemStack _ist = new ItemStack(BindingvowModItems.VOW_CHOOSER.get());
 			// At most one VOW_CHOOSER is removed, matched by item only, so its tag data is
 			// ignored.
-			_player.m_150109_().m_36022_(stack -> _ist.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _ist.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();

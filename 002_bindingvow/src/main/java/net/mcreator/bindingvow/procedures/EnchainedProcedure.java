@@ -48,9 +48,9 @@ public class EnchainedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.TIMER_2.get(), 1200, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ENCHAINED_EFFECT.get(), (int) 1200, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ENCHAINED_EFFECT.get(), 1200, 1, (false), (false)));
 			// This broadcast goes to every player on the server, not only the user.
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Sukuna whispers \"Enchain.\" to " + entity.m_5446_().getString() + ""), false);
@@ -85,11 +85,11 @@ public class EnchainedProcedure {
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Sukuna whispers \"Goodbye, brat.\" to " + entity.m_5446_().getString() + ""), false);
 				// These effects last 400 ticks (20 s) at amplifier 120.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 400, (int) 120, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 120, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 400, (int) 120, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 120, (false), (false)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 400, (int) 120, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 120, (false), (false)));
 			});
 		}
 	}

@@ -43,22 +43,22 @@ public class FlowingRedScaleEffectEffectExpiresProcedure {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 40) {
 						if (entity.getPersistentData().m_128459_("frsSurvived") <= 7) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) (entity.getPersistentData().m_128459_("frsSurvived") + 19)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, (int) (entity.getPersistentData().m_128459_("frsSurvived") + 19)));
 						} else {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 25));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 25));
 						}
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get(), (int) 600, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get(), 600, 0));
 					} else {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get(), (int) 600, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get(), 600, 0));
 						if (entity.getPersistentData().m_128459_("frsSurvived") <= 7) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) (entity.getPersistentData().m_128459_("frsSurvived") + 19)));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, (int) (entity.getPersistentData().m_128459_("frsSurvived") + 19)));
 						} else {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) 16));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 16));
 						}
 					}
 				} else {

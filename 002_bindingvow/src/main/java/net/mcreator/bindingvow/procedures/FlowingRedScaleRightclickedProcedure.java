@@ -35,9 +35,9 @@ public class FlowingRedScaleRightclickedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("Life Leech on")), false);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get(), (int) 600, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get(), 600, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600,
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600,
 							(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 5)));
 			}
 		}
@@ -70,7 +70,7 @@ public class FlowingRedScaleRightclickedProcedure {
 			if (world.m_6106_().m_5470_().m_46207_(BindingvowModGameRules.BINDING_VOW_EVERY_VOW_ONE_TIME_USE)) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = itemstack;
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		} else {
@@ -90,19 +90,19 @@ public class FlowingRedScaleRightclickedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), (int) 600, 2));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 600, 2));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get(), (int) 600, 0));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get(), 600, 0));
 			}
 			{
 				Entity _ent = entity;
 				// The amplifier is the current one + 2, or 2 if the effect is absent. The streak
 				// is not added on the first round.
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_) : null) != null ? (entity instanceof LivingEntity _entGetAmp ? _entGetAmp.m_21124_(MobEffects.f_19600_).m_19564_() : -1) : 0) + 2)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, (int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_) : null) != null ? (entity instanceof LivingEntity _entGetAmp ? _entGetAmp.m_21124_(MobEffects.f_19600_).m_19564_() : -1) : 0) + 2)));
 			}
 		}
 	}

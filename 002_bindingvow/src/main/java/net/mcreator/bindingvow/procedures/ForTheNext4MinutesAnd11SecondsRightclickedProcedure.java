@@ -41,7 +41,7 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 						.m_81324_(), "fill ~19 ~14 ~19 ~-19 ~-3 ~-19 minecraft:air replace bindingvow:domain_block_hakari");
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(BindingvowModMobEffects.DOMAINVOW.get());
 			DOMAIN_SESSIONS.remove(entity);
@@ -55,7 +55,7 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 						_player.m_5661_(Component.m_237113_("You just finished using a vow."), (false));
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			} else {
 				{
 					// CEDRAIN lasts 1200 ticks, the same as DOMAINVOW. Every jackpot branch
@@ -83,7 +83,7 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 				// This cooldown is only 5 ticks. While DOMAINVOW lasts, a second use soon after
 				// reaches the ending branch at the top.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 5);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(), "/jjc_cursepower -1200 @p");
@@ -114,7 +114,7 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 								.m_81324_(), "fill ~19 ~14 ~19 ~-19 ~-3 ~-19 minecraft:air replace bindingvow:domain_block_hakari");
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 				} else {
 					// Each failed roll deals 25 damage of the bindingvow:death type, so losing all
 					// four rolls deals 100 in total.
@@ -151,7 +151,7 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 												_level.m_7654_(), null).m_81324_(),
 										"fill ~19 ~14 ~19 ~-19 ~-3 ~-19 minecraft:air replace bindingvow:domain_block_hakari");
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+								_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 						} else {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bindingvow:death")))), 25);
@@ -185,7 +185,7 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 																Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 														"fill ~19 ~14 ~19 ~-19 ~-3 ~-19 minecraft:air replace bindingvow:domain_block_hakari");
 									if (entity instanceof Player _player)
-										_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+										_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 								} else {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bindingvow:death")))), 25);
@@ -213,12 +213,12 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 											// On the last roll, both outcomes set the 2400-tick
 											// cooldown.
 											if (entity instanceof Player _player)
-												_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+												_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 											if (entity instanceof LivingEntity _entity)
 												_entity.m_21195_(BindingvowModMobEffects.CEDRAIN.get());
 										} else {
 											if (entity instanceof Player _player)
-												_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+												_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 													.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bindingvow:death")))), 25);
 											{

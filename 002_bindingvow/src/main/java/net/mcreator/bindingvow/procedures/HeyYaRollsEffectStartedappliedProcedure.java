@@ -112,20 +112,20 @@ public class HeyYaRollsEffectStartedappliedProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 1200, 11));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) (4)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 4));
 				});
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 9) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("A voice whispers to you: \"Hey, check up on your health, you dont seem very healthy.\""), false);
 				BindingvowMod.queueServerWork(100, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 1, (int) (4)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 4));
 				});
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 5) {
 				// The effect is applied at once and the message follows after 60, so the player
 				// sees the guard before the explanation.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.CONSTANT_GUARD.get(), 600, 1));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.CONSTANT_GUARD.get(), 600, 1));
 				BindingvowMod.queueServerWork(60, () -> {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component
@@ -151,7 +151,7 @@ public class HeyYaRollsEffectStartedappliedProcedure {
 					_player.m_5661_(Component.m_237113_("A voice whispers to you: \"Hey, why do you never blink?\""), false);
 				BindingvowMod.queueServerWork(100, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.BLINKING.get(), 300, 1));
+						_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.BLINKING.get(), 300, 1));
 				});
 			} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 7) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -39,11 +39,11 @@ import net.minecraftforge.fml.common.Mod;
 		// Cooldowns are in ticks at 20 per second: 1200 is 60 s and 600 is 30 s. So these items
 		// cannot be used right after joining.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(BindingvowModItems.CE_EXCHANGE.get(), (int) 1200);
+			_player.m_36335_().m_41524_(BindingvowModItems.CE_EXCHANGE.get(), 1200);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(BindingvowModItems.GLASSES.get(), (int) 600);
+			_player.m_36335_().m_41524_(BindingvowModItems.GLASSES.get(), 600);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(BindingvowModItems.ALL_OUT.get(), (int) 600);
+			_player.m_36335_().m_41524_(BindingvowModItems.ALL_OUT.get(), 600);
 		// The comparison is exact and case-sensitive. Only that one display name gets the
 		// advancement.
 		if ((entity.m_5446_().getString()).equals("SamplePlayer")) {

@@ -156,10 +156,10 @@ public class KaoriRightclickedProcedure {
 			// with it on.
 			if (!world.m_6106_().m_5470_().m_46207_(BindingvowModGameRules.KAORI_FOR_COMBOS)) {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 			} else {
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			}
 		} else {
 			// While this effect is active, the non-sneaking use does nothing at all.
@@ -192,11 +192,11 @@ public class KaoriRightclickedProcedure {
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bindingvow:whoosh")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bindingvow:whoosh")),
 									SoundSource.NEUTRAL, 0.5f, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bindingvow:whoosh")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bindingvow:whoosh")),
 									SoundSource.NEUTRAL, 0.5f, 1, false);
 						}
 					}
@@ -246,7 +246,7 @@ public class KaoriRightclickedProcedure {
 								}
 							});
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 575);
+								_player.m_36335_().m_41524_(itemstack.m_41720_(), 575);
 						} else {
 							// If the user is no longer sneaking, the target only gets a short,
 							// level 0 version of the effect instead of the slam.

@@ -23,7 +23,7 @@ public class LifeDrainingShieldRightclickedProcedure {
 			// The cooldown is keyed by the item type, not this stack, so every stack of the item
 			// is blocked for 1200 ticks (60 s).
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 			entity.getPersistentData().m_128379_("ldson", (false));
 			// Removal drops the whole effect, including any copy applied by another source. Unlike
 			// the adds below, it is not limited to the server side.
@@ -56,20 +56,20 @@ public class LifeDrainingShieldRightclickedProcedure {
 			BindingvowMod.queueServerWork(1200, () -> {
 				entity.getPersistentData().m_128379_("ldson", (false));
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 			});
 			// The last two arguments (ambient, visible) are false, so these effects show no
 			// particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1200, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 5, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(
-						new MobEffectInstance(BindingvowModMobEffects.ON_FIRE.get(), (int) 1200, (int) 65, (false), (false)));
+						new MobEffectInstance(BindingvowModMobEffects.ON_FIRE.get(), 1200, 65, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(
-						new MobEffectInstance(MobEffects.f_19613_, (int) 1200, (int) 65, (false), (false)));
+						new MobEffectInstance(MobEffects.f_19613_, 1200, 65, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1200, (int) 65, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1200, 65, (false), (false)));
 			// The new amplifier is any current amplifier plus 65, read before the add. An existing
 			// level of 2 becomes 67, and no existing effect gives 65. Repeated uses keep stacking
 			// upward.
@@ -83,7 +83,7 @@ public class LifeDrainingShieldRightclickedProcedure {
 														.m_21124_((net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects.UNSTABLE
 																.get()))
 														.m_19564_()
-												: 0) + (int) 65,
+												: 0) + 65,
 						(false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(
@@ -95,7 +95,7 @@ public class LifeDrainingShieldRightclickedProcedure {
 														.m_21124_((net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects.NEUTRALIZATION
 																.get()))
 														.m_19564_()
-												: 0) + (int) 65,
+												: 0) + 65,
 						(false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(
@@ -107,7 +107,7 @@ public class LifeDrainingShieldRightclickedProcedure {
 														(net.mcreator.jujutsucraft.init.JujutsucraftModMobEffects.COOLDOWN_TIME_COMBAT
 																.get()))
 														.m_19564_()
-												: 0) + (int) 65,
+												: 0) + 65,
 						(false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(
@@ -122,7 +122,7 @@ public class LifeDrainingShieldRightclickedProcedure {
 																				.get()))
 																.m_19564_()
 														: 0)
-								+ (int) 65,
+								+ 65,
 						(false), (false)));
 		}
 	}

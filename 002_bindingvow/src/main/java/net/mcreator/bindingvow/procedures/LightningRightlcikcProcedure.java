@@ -40,11 +40,11 @@ public class LightningRightlcikcProcedure {
 			}
 			// 2400 ticks is a 120 s cooldown on every stack of this item type.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 155));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 155));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 100, (int) 155));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 155));
 			// Zeroes motion so the charge-up starts from a standstill.
 			entity.m_20256_(new Vec3((0), (0), (0)));
 			{
@@ -67,14 +67,14 @@ public class LightningRightlcikcProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 9));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 9));
 				// Power 20 centred one block above the use position. The entity itself is not
 				// excluded as a source.
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y + 1, z, (float) 20, Level.ExplosionInteraction.MOB);
 				// Ten bolts on the same block. setVisualOnly(true) keeps them cosmetic, so the
 				// explosion does the damage.
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y), (z))));
@@ -88,7 +88,7 @@ public class LightningRightlcikcProcedure {
 			});
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 			{
 				ItemStack _stktoremove = itemstack;
 				// Costs 10 durability here against 33 for the charged strike. A break still
@@ -133,7 +133,7 @@ public class LightningRightlcikcProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 125, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 125, 1));
 			});
 		}
 	}

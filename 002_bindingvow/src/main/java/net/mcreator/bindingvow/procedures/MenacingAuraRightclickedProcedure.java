@@ -21,12 +21,12 @@ public class MenacingAuraRightclickedProcedure {
 			// base aura lasts only 60 ticks.
 			if (entity.m_6144_()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.MENACING_AURA_AMPED_EFFECT.get(), (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.MENACING_AURA_AMPED_EFFECT.get(), 60, 1));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.MENACING_AURA_EFFECT.get(), (int) 1200, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.MENACING_AURA_EFFECT.get(), 1200, 1));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.MENACING_AURA_EFFECT.get(), (int) 60, (int) 1));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.MENACING_AURA_EFFECT.get(), 60, 1));
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity)
@@ -36,6 +36,6 @@ public class MenacingAuraRightclickedProcedure {
 		}
 		// The 300-tick (15 s) cooldown applies on both toggle-on and toggle-off.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 300);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 	}
 }

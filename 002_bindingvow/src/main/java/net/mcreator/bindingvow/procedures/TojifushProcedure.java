@@ -21,7 +21,7 @@ public class TojifushProcedure {
 			ItemStack _setstack = new ItemStack(BindingvowModItems.VOW_CHOOSER.get());
 			// Removes at most one VOW_CHOOSER, matched by item type only. The crafting grid is
 			// searched too.
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player)
 			_player.m_6915_();

@@ -40,7 +40,7 @@ public class AoNProcedure {
 			itemstack.m_41721_(0);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 4800);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 4800);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 5, false, false));
 		if (!entity.m_9236_().m_5776_())
@@ -72,7 +72,7 @@ public class AoNProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, (int) 8, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 8, false, false));
 			// The new amplifier stacks on the current one. An existing amplifier of 2 gives 4 + 2
 			// = 6, and no effect gives 4.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -3,7 +3,6 @@ package net.mcreator.bindingvow.procedures;
 import net.mcreator.bindingvow.init.BindingvowModMobEffects;
 import net.mcreator.bindingvow.network.BindingvowModVariables;
 import net.mcreator.jujutsucraft.network.JujutsucraftModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,9 +31,9 @@ public class BareHandedRegenerationRightclickedProcedure {
 					// reads 200 applies the effects and resets it to 0.
 					if ((entity.getPersistentData().m_128459_("timerbare")) >= 200) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FRAME.get(), 1, 0, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 30, (int) 2, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 30, 2, false, false));
 						entity.getPersistentData().m_128347_("timerbare", 0);
 					} else {
 						entity.getPersistentData().m_128347_("timerbare", (1 + (entity.getPersistentData().m_128459_("timerbare"))));
@@ -56,11 +55,11 @@ public class BareHandedRegenerationRightclickedProcedure {
 						}
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1, (int) 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, (int) 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, (int) 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 0, false, false));
 				}
 			} else {
 				// Decays by 0.008 per call only when at least that much remains, so this step

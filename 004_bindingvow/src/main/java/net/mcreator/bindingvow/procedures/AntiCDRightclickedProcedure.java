@@ -1,7 +1,6 @@
 package net.mcreator.bindingvow.procedures;
 
 import net.mcreator.bindingvow.init.BindingvowModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,10 +16,10 @@ public class AntiCDRightclickedProcedure {
 			return;
 		// Effects are added only on the logical server. The cooldown below is set on both sides.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.ANTI_CD_EFFECT.get(), 1200, 0));
+			_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ANTI_CD_EFFECT.get(), 1200, 0));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.USING_VOW.get(), 1200, 0));
+			_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 1200, 0));
 	}
 }

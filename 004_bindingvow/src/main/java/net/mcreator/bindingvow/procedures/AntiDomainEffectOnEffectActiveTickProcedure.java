@@ -14,7 +14,7 @@ public class AntiDomainEffectOnEffectActiveTickProcedure {
 			return;
 		// Delayed removal needs both domain expansion and an ANTI_DOMAIN_EFFECT amplifier of
 		// exactly 67. Any other amplifier, or no domain expansion, takes the else branch.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()) ? _livEnt0.m_21124_((MobEffect) BindingvowModMobEffects.ANTI_DOMAIN_EFFECT.get()).m_19564_() : 0) == 67) {
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()) ? _livEnt0.m_21124_(BindingvowModMobEffects.ANTI_DOMAIN_EFFECT.get()).m_19564_() : 0) == 67) {
 			if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())) {
 				// Removal waits 20 ticks (one second) instead of happening at once.
 				BindingvowMod.queueServerWork(20, () -> {

@@ -49,7 +49,7 @@ public class AoNProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 4800);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.USING_VOW.get(), 4800, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 4800, 0, false, false));
 		// Lasts 10 ticks, half a second.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 5, (false), (false)));
@@ -94,12 +94,12 @@ public class AoNProcedure {
 			// 80 ticks matches the 4-second zone and deep_concentration effects below. They all
 			// end at tick 90, when the next task fires.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, (int) 8, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 8, (false), (false)));
 			// Adds 6 to any current amplifier of the same effect. For example, an existing
 			// amplifier of 2 becomes 8, and none becomes 6.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80,
-						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0) + (int) 6, (false), (false)));
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0) + 6, (false), (false)));
 			{
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -127,7 +127,7 @@ public class AoNProcedure {
 			// 3600 ticks is 3 minutes. The two booleans here are true and false, unlike the other
 			// effects.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3600, (int) 9, (true), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 3600, 9, (true), (false)));
 			// Raises the current amplifier by one. With no existing effect the result is 1; with
 			// an amplifier of 2 it is 3.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -42,7 +42,7 @@ public class BrawlersInstinctRightclickedProcedure {
 						ItemStack _stktoremove = itemstack;
 						_player.m_150109_()
 								.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
-										(int) 1, _player.f_36095_.m_39730_());
+										1, _player.f_36095_.m_39730_());
 					}
 				}
 				if (entity instanceof LivingEntity _entity)

@@ -46,7 +46,7 @@ public class CTSpecficVowItemInInventoryTickProcedure {
 				// blocks.
 				if (_entity.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get()) && !((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false))) {
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (40));
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 				}
 			}
 		} else if (itemstack.m_41784_().m_128459_("CT") == 8) {

@@ -20,26 +20,26 @@ public class CTSpecficVowRightclickedProcedure {
 		if (itemstack.m_41784_().m_128459_("CT") == -1) {
 			CtSpecificVowToggleProcedure.execute(itemstack);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (200));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		} else if (itemstack.m_41784_().m_128459_("CT") == 29) {
 			// For CT 29 and 8 the vow cannot be toggled while domain expansion is active. A click
 			// then does nothing and sets no cooldown.
 			if (!((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())))) {
 				CtSpecificVowToggleProcedure.execute(itemstack);
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (200));
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 			}
 		} else if (itemstack.m_41784_().m_128459_("CT") == 8) {
 			if (!((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(JujutsucraftModMobEffects.DOMAIN_EXPANSION.get())))) {
 				CtSpecificVowToggleProcedure.execute(itemstack);
 				// 1200 ticks = 60 s, longer than the other toggles except CT 4/26.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (1200));
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 			}
 		} else if (itemstack.m_41784_().m_128459_("CT") == 18) {
 			CtSpecificVowToggleProcedure.execute(itemstack);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		} else if (itemstack.m_41784_().m_128459_("CT") == 2) {
 			// One-shot vows (2, 6, 14, 19, 27) get no cooldown here. With the one-time-use game
 			// rule on, one matching item is removed from the inventory after the effect runs.
@@ -62,17 +62,17 @@ public class CTSpecficVowRightclickedProcedure {
 			CtSpecificVowToggleProcedure.execute(itemstack);
 			// 600 ticks = 30 s.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 		} else if (itemstack.m_41784_().m_128459_("CT") == 15) {
 			CtSpecificVowToggleProcedure.execute(itemstack);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (200));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		} else if (itemstack.m_41784_().m_128459_("CT") == 18) {
 			CtSpecificVowToggleProcedure.execute(itemstack);
 		} else if (itemstack.m_41784_().m_128459_("CT") == 34) {
 			CtSpecificVowToggleProcedure.execute(itemstack);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (100));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		} else if (itemstack.m_41784_().m_128459_("CT") == 27) {
 			RetrialProcProcedure.execute(world, entity);
 			if (world.m_6106_().m_5470_().m_46207_(BindingvowModGameRules.BINDING_VOW_EVERY_VOW_ONE_TIME_USE) && entity instanceof Player player)
@@ -81,7 +81,7 @@ public class CTSpecficVowRightclickedProcedure {
 			CtSpecificVowToggleProcedure.execute(itemstack);
 			// 2400 ticks = 2 min, the longest toggle cooldown.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (2400));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class CeBankRightclickedProcedure {
 			// The 3600-tick (3 min) cooldown is longer than the 1200-tick delay, so a payout lands
 			// before the item can be used again.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (3600));
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 3600);
 		}
 	}
 }

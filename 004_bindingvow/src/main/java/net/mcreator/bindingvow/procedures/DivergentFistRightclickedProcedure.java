@@ -34,7 +34,7 @@ public class DivergentFistRightclickedProcedure {
 			// inventory right away.
 			if (world.m_6106_().m_5470_().m_46207_(BindingvowModGameRules.BINDING_VOW_EVERY_VOW_ONE_TIME_USE) && entity instanceof Player) {
 				ItemStack _stkprov = new ItemStack(BindingvowModItems.DIVERGENT_FIST.get());
-				((Player) entity).m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
+				((Player) entity).m_150109_().m_36022_(p -> _stkprov.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
 			}
 		} else {
 			// Effects are added only on the server side. Each lasts 2400 ticks, the same as the

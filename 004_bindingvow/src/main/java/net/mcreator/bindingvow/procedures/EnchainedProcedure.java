@@ -54,32 +54,32 @@ public class EnchainedProcedure {
 				// Every effect below lasts 1200 ticks (60 s), except USING_VOW at 1800 ticks (90
 				// s). Amplifier 1 is level II.
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.TIMER_2.get(), (int) 1200, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.TIMER_2.get(), 1200, 1, (false), (false)));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 1, (false), (false)));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), (int) 1800, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 1800, 0, (false), (false)));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ENCHAINED_EFFECT.get(), (int) 1200, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ENCHAINED_EFFECT.get(), 1200, 1, (false), (false)));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ANTI_DOUBLE_JUMPS.get(), (int) 1200, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ANTI_DOUBLE_JUMPS.get(), 1200, 0, (false), (false)));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ANTI_DOMAIN_EFFECT.get(), (int) 1200, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ANTI_DOMAIN_EFFECT.get(), 1200, 0, (false), (false)));
 			}
 			if (!world.m_5776_() && world.m_7654_() != null) {
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Sukuna whispers \"Enchain.\" to " + entity.m_5446_().getString()), false);
@@ -115,17 +115,17 @@ public class EnchainedProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 400, 120, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 120, (false), (false)));
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 400, 120, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 120, (false), (false)));
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 400, 120, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 120, (false), (false)));
 				}
 			});
 		}

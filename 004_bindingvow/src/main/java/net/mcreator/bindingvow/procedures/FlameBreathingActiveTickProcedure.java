@@ -16,7 +16,7 @@ public class FlameBreathingActiveTickProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), (int) 3, 26, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 3, 26, (false), (false)));
 		}
 	}
 }

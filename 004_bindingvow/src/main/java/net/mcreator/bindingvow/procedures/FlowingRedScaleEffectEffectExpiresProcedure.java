@@ -62,19 +62,19 @@ public class FlowingRedScaleEffectEffectExpiresProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get(), (int) 600, 0));
+							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get(), 600, 0));
 					}
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), (int) 600, 0));
+							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 600, 0));
 					}
 					{
 						Entity _ent = entity;
 						// The new amplifier is the current amplifier + streak + 2, or 0 + streak +
 						// 2 if the effect is absent. Example: amplifier 2 and streak 1 give 5.
 						if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 600, (int) ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_) : null) != null ? (entity instanceof LivingEntity _entGetAmp ? _entGetAmp.m_21124_(MobEffects.f_19600_).m_19564_() : -1) : 0)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, (int) ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_) : null) != null ? (entity instanceof LivingEntity _entGetAmp ? _entGetAmp.m_21124_(MobEffects.f_19600_).m_19564_() : -1) : 0)
 									+ (entity.getPersistentData().m_128459_("frsSurvived")) + 2))));
 					}
 				} else {

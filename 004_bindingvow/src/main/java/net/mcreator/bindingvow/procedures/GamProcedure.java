@@ -48,7 +48,7 @@ public class GamProcedure {
 					Entity _ent = entity;
 					// 200 ticks (10 s) of USING_VOW at amplifier 0 after cancelling.
 					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), (int) 200, 0, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 200, 0, (false), (false)));
 				}
 			} else {
 				{

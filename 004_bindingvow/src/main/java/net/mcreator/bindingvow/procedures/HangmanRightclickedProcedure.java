@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -46,11 +45,11 @@ public class HangmanRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.USING_VOW.get(), 2400, 44, false, false));
+			_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 2400, 44, false, false));
 		// This 400-tick timer runs out at tick 400, the same tick the last pulse fires and one
 		// tick before the work queued at 401.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.EFFECT_TIMER.get(), 400, 44, false, false));
+			_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.EFFECT_TIMER.get(), 400, 44, false, false));
 		// The start sound plays at volume 0.3. Each queued step repeats this block with the
 		// flashstep sound at volume 0.2.
 		if (!world.m_5776_()) {
@@ -70,17 +69,17 @@ public class HangmanRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.EFFECT_TIMER.get(), 600, 45, false, false));
+				_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.EFFECT_TIMER.get(), 600, 45, false, false));
 		});
 		// These 400-tick effects cover the same span as the pulse chain and end at tick 400.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 400, 6, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.CONSTANT_SPEED.get(), 400, 23, false, false));
+			_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.CONSTANT_SPEED.get(), 400, 23, false, false));
 		// The one-tick FRAME at amplifier 6 is the opening pulse at tick 0. Every later pulse also
 		// lasts a single tick, so each has run out before the next one, 40 ticks later, is added.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 6, false, false));
+			_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FRAME.get(), 1, 6, false, false));
 		// Chain of frame pulses with the flashstep sound, one every 40 ticks, ending with a big frame
 		BindingvowMod.queueServerWork(40, () -> {
 			if (!world.m_5776_()) {
@@ -94,12 +93,12 @@ public class HangmanRightclickedProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
 			// Each step queues the next one only when it runs, so the delays add up. The steps
 			// fire at ticks 40, 80, 120 and so on up to 400, ten pulses in all.
 			BindingvowMod.queueServerWork(40, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
+					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -112,7 +111,7 @@ public class HangmanRightclickedProcedure {
 				}
 				BindingvowMod.queueServerWork(40, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
+						_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
 					if (!world.m_5776_()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -125,7 +124,7 @@ public class HangmanRightclickedProcedure {
 					}
 					BindingvowMod.queueServerWork(40, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
+							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
 						if (!world.m_5776_()) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -138,7 +137,7 @@ public class HangmanRightclickedProcedure {
 						}
 						BindingvowMod.queueServerWork(40, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
+								_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
 							if (!world.m_5776_()) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
@@ -152,7 +151,7 @@ public class HangmanRightclickedProcedure {
 							}
 							BindingvowMod.queueServerWork(40, () -> {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
+									_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
 								if (!world.m_5776_()) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -168,7 +167,7 @@ public class HangmanRightclickedProcedure {
 								// the same as the opening pulse.
 								BindingvowMod.queueServerWork(40, () -> {
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 6, false, false));
+										_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FRAME.get(), 1, 6, false, false));
 									if (!world.m_5776_()) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
@@ -182,7 +181,7 @@ public class HangmanRightclickedProcedure {
 									}
 									BindingvowMod.queueServerWork(40, () -> {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
+											_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
 										if (!world.m_5776_()) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
@@ -197,7 +196,7 @@ public class HangmanRightclickedProcedure {
 										}
 										BindingvowMod.queueServerWork(40, () -> {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
+												_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FRAME.get(), 1, 3, false, false));
 											if (!world.m_5776_()) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
@@ -216,7 +215,7 @@ public class HangmanRightclickedProcedure {
 											// further.
 											BindingvowMod.queueServerWork(40, () -> {
 												if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance((MobEffect) BindingvowModMobEffects.FRAMEBIG.get(), 1, 6, false, false));
+													_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FRAMEBIG.get(), 1, 6, false, false));
 												if (!world.m_5776_()) {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {

@@ -60,7 +60,7 @@ public class ReflexesRightclickedProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? !_livEnt.m_9236_().m_5776_() : false))
 				(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(BindingvowModMobEffects.CONSTANT_GUARD.get(), 300, 1));
 			if ((entity instanceof LivingEntity _livEnt ? !_livEnt.m_9236_().m_5776_() : false))
-				(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), (int) 1500, (int) 2));
+				(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 1500, 2));
 			if ((entity instanceof LivingEntity _livEnt ? !_livEnt.m_9236_().m_5776_() : false))
 				(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 300, 15));
 			if ((entity instanceof LivingEntity _livEnt ? !_livEnt.m_9236_().m_5776_() : false))

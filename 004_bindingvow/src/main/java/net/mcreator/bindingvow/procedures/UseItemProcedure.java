@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -54,17 +53,17 @@ public class UseItemProcedure {
 		// Only one vow may be active at a time
 		if (world.m_6106_().m_5470_().m_46207_(BindingvowModGameRules.BINDING_VOW_ONE_VOW_AT_A_TIME)
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("bindingvow:vow")))
-						&& entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_((MobEffect) BindingvowModMobEffects.USING_VOW.get()))) {
+						&& entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(BindingvowModMobEffects.USING_VOW.get()))) {
 			// CT_SPECFIC_VOW may stack on an active vow only when the USING_VOW value is 5, 26 or
 			// 27. The value reads as 0 when the effect is absent.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BindingvowModItems.CT_SPECFIC_VOW.get()
-					&& ((((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_((MobEffect) BindingvowModMobEffects.USING_VOW.get()))
-						? _livingEntity2.m_21124_((MobEffect) BindingvowModMobEffects.USING_VOW.get()).m_19564_()
-						: 0) == 5 || (((entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_((MobEffect) BindingvowModMobEffects.USING_VOW.get()))
-								? _livingEntity4.m_21124_((MobEffect) BindingvowModMobEffects.USING_VOW.get()).m_19564_()
+					&& ((((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(BindingvowModMobEffects.USING_VOW.get()))
+						? _livingEntity2.m_21124_(BindingvowModMobEffects.USING_VOW.get()).m_19564_()
+						: 0) == 5 || (((entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_(BindingvowModMobEffects.USING_VOW.get()))
+								? _livingEntity4.m_21124_(BindingvowModMobEffects.USING_VOW.get()).m_19564_()
 								: 0) == 26
-								|| (((entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_((MobEffect) BindingvowModMobEffects.USING_VOW.get()))
-										? _livingEntity5.m_21124_((MobEffect) BindingvowModMobEffects.USING_VOW.get()).m_19564_()
+								|| (((entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(BindingvowModMobEffects.USING_VOW.get()))
+										? _livingEntity5.m_21124_(BindingvowModMobEffects.USING_VOW.get()).m_19564_()
 										: 0) == 27))))) {
 				// Even then it is refused unless the capability's PlayerCurseTechnique is outside
 				// -1, 20, 26, 34, 15, 27, 8, 29 and 19. A missing capability falls back to a new
@@ -86,8 +85,8 @@ public class UseItemProcedure {
 					// Marks the use as blocked so the one-time-use step leaves the stack alone.
 					blocked = true;
 				}
-			} else if ((((entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_((MobEffect) BindingvowModMobEffects.USING_VOW.get()))
-					? _livingEntity6.m_21124_((MobEffect) BindingvowModMobEffects.USING_VOW.get()).m_19564_()
+			} else if ((((entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_(BindingvowModMobEffects.USING_VOW.get()))
+					? _livingEntity6.m_21124_(BindingvowModMobEffects.USING_VOW.get()).m_19564_()
 					: 0) == 2)) {
 				// With USING_VOW at 2, the eight listed items stay usable and any other vow is
 				// refused.
@@ -121,14 +120,14 @@ public class UseItemProcedure {
 			// 27 is kept, and the eight listed items are never replaced.
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("bindingvow:vow"))) && ((!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BindingvowModItems.CT_SPECFIC_VOW
 					.get()))
-					|| (((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_((MobEffect) BindingvowModMobEffects.USING_VOW.get()))
-							? _livingEntity2.m_21124_((MobEffect) BindingvowModMobEffects.USING_VOW.get()).m_19564_()
+					|| (((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(BindingvowModMobEffects.USING_VOW.get()))
+							? _livingEntity2.m_21124_(BindingvowModMobEffects.USING_VOW.get()).m_19564_()
 							: 0) != 5
-							&& (((entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_((MobEffect) BindingvowModMobEffects.USING_VOW.get()))
-									? _livingEntity4.m_21124_((MobEffect) BindingvowModMobEffects.USING_VOW.get()).m_19564_()
+							&& (((entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_(BindingvowModMobEffects.USING_VOW.get()))
+									? _livingEntity4.m_21124_(BindingvowModMobEffects.USING_VOW.get()).m_19564_()
 									: 0) != 26
-									&& (((entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_((MobEffect) BindingvowModMobEffects.USING_VOW.get()))
-											? _livingEntity5.m_21124_((MobEffect) BindingvowModMobEffects.USING_VOW.get()).m_19564_()
+									&& (((entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21023_(BindingvowModMobEffects.USING_VOW.get()))
+											? _livingEntity5.m_21124_(BindingvowModMobEffects.USING_VOW.get()).m_19564_()
 											: 0) != 27))))
 						&& (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BindingvowModItems.BRAWLERS_INSTINCT.get()
 								|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BindingvowModItems.REFLEXES.get()

@@ -4,7 +4,6 @@ import net.mcreator.bindingvow.init.BindingvowModMobEffects;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -20,9 +19,9 @@ public class UsingVowOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		double cooldowntick = 0;
-		if (((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_((MobEffect) BindingvowModMobEffects.USING_VOW.get())) ? _livingEntity.m_21124_((MobEffect) BindingvowModMobEffects.USING_VOW.get()).m_19564_() : 0) == 27) {
+		if (((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(BindingvowModMobEffects.USING_VOW.get())) ? _livingEntity.m_21124_(BindingvowModMobEffects.USING_VOW.get()).m_19564_() : 0) == 27) {
 			RemoveGavelProcedure.execute(entity);
-		} else if (((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_((MobEffect) BindingvowModMobEffects.USING_VOW.get())) ? _livingEntity.m_21124_((MobEffect) BindingvowModMobEffects.USING_VOW.get()).m_19564_() : 0) == 26) {
+		} else if (((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(BindingvowModMobEffects.USING_VOW.get())) ? _livingEntity.m_21124_(BindingvowModMobEffects.USING_VOW.get()).m_19564_() : 0) == 26) {
 			Entity ent = entity;
 			if (!ent.m_9236_().m_5776_()) {
 				// Without a server there is nothing to run the command, so the step is skipped.
