@@ -50,11 +50,10 @@ public class BurnYourSorrowAwayRightClickedProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
 			// Commands run as the entity at permission level 4, and only on the server side.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.m_9236_().m_7654_(), entity),
 						("me BURN IT. BURN IT ALL."));
 			}
 		}
@@ -73,18 +72,16 @@ public class BurnYourSorrowAwayRightClickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, (((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19600_)) ? _livEnt7.m_21124_(MobEffects.f_19600_).m_19564_() : 0) + 10)));
 		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.m_9236_().m_7654_(), entity),
 						("/jjc_cursepower 500 @s"));
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-						_ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+						entity.m_9236_().m_7654_(), entity),
 						("effect give @s jujutsucraft:zone 60 4"));
 			}
 		}

@@ -26,21 +26,20 @@ public class SelfGravityChangerRightClickeProcedure {
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(BindingvowModMobEffects.KAORIINVENTORY.get()) : false)) {
             if (entity.m_6144_()) {
                 {
-                    Entity _ent = entity;
                     // The command runs only on the server, as the entity at permission level 4,
                     // with @s meaning that entity.
-                    if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-                        _ent.m_20194_().m_129892_().m_230957_(
+                    if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+                        entity.m_20194_().m_129892_().m_230957_(
                                 new CommandSourceStack(
                                         CommandSource.f_80164_,
-                                        new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-                                        _ent.m_20155_(),
-                                        _ent.m_9236_() instanceof ServerLevel _level ? _level : null,
+                                        new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+                                        entity.m_20155_(),
+                                        entity.m_9236_() instanceof ServerLevel _level ? _level : null,
                                         4,
-                                        _ent.m_7755_().getString(),
-                                        _ent.m_5446_(),
-                                        _ent.m_9236_().m_7654_(),
-                                        _ent
+                                        entity.m_7755_().getString(),
+                                        entity.m_5446_(),
+                                        entity.m_9236_().m_7654_(),
+                                        entity
                                 ),
                                 ("effect give @s jujutsucraft:zone 15 2")
                         );

@@ -33,14 +33,13 @@ public class BeastModeRightClickedProcedure {
 			return;
 		if (entity.m_6144_()) {
 			{
-				Entity _ent = entity;
 				// Chat lines run as the entity through the server's command dispatcher at
 				// permission level 4, so "me" shows the entity speaking. They are skipped when the
 				// level check fails or no server is returned.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"me Neither of us shall come out alive.");
 				}
 			}
@@ -70,11 +69,10 @@ public class BeastModeRightClickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2400, 26, false, false));
 		} else {
 			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"me I'll use everything for this attack...even if it means i can never use a sword again!");
 				}
 			}
@@ -95,11 +93,10 @@ public class BeastModeRightClickedProcedure {
 			// the strike lands where the click happened even if the entity has moved.
 			BindingvowMod.queueServerWork(20, () -> {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
+										entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"me NOW!");
 					}
 				}
@@ -115,11 +112,10 @@ public class BeastModeRightClickedProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 25, false, false));
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"me Damn it...");
 						}
 					}

@@ -29,12 +29,11 @@ public class FireyRightclickedProcedure {
 		}
 		// equip this item in the head slot (armor index 3)
 		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(BindingvowModItems.FIREY.get()));
 				// Marks the inventory changed after writing the armor list directly.
 				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _setSlotEntity)
+			} else if (entity instanceof LivingEntity _setSlotEntity)
 				_setSlotEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BindingvowModItems.FIREY.get()));
 		}
 	}

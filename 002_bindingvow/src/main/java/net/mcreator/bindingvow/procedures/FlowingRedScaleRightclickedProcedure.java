@@ -56,13 +56,11 @@ public class FlowingRedScaleRightclickedProcedure {
 			entity.getPersistentData().m_128379_("iwantscales", false);
 			entity.getPersistentData().m_128347_("frsSurvived", 0);
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Doomed Fury Off"), false);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (30.25 * 20));
 			}
 			// Under the one-time-use game rule, one item matching this stack's item is taken from
@@ -75,33 +73,28 @@ public class FlowingRedScaleRightclickedProcedure {
 			}
 		} else {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (30.25 * 20));
 			}
 			// The flag must be set here. The expiry handler re-applies the effects only while it
 			// is true.
 			entity.getPersistentData().m_128379_("iwantscales", true);
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Doomed Fury on"), false);
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 600, 2));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get(), 600, 0));
 			}
 			{
-				Entity _ent = entity;
 				// The amplifier is the current one + 2, or 2 if the effect is absent. The streak
 				// is not added on the first round.
-				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, (int) (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_) : null) != null ? (entity instanceof LivingEntity _entGetAmp ? _entGetAmp.m_21124_(MobEffects.f_19600_).m_19564_() : -1) : 0) + 2)));
 			}
 		}

@@ -50,8 +50,7 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 			// sets only a short 100-tick cooldown.
 			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(BindingvowModMobEffects.CD.get()) == true)) {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof Player _player)
+					if (!entity.m_9236_().m_5776_() && entity instanceof Player _player)
 						_player.m_5661_(Component.m_237113_("You just finished using a vow."), (false));
 				}
 				if (entity instanceof Player _player)
@@ -60,24 +59,21 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 				{
 					// CEDRAIN lasts 1200 ticks, the same as DOMAINVOW. Every jackpot branch
 					// removes it early.
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_())
-						if (_ent instanceof LivingEntity _entity)
+					if (!entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.CEDRAIN.get(), 1200, 0, (true), (true)));
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+										entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+										entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("me Domain Expansion: Idle Death Gamble."));
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_())
-						if (_ent instanceof LivingEntity _entity)
+					if (!entity.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity)
 							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.DOMAINVOW.get(), 1200, 0, (true), (true)));
 				}
 				// This cooldown is only 5 ticks. While DOMAINVOW lasts, a second use soon after
@@ -101,11 +97,10 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 				DOMAIN_SESSIONS.put(entity, _session);
 				if ((Math.random() <= 0.08)) {
 					{
-						Entity _ent = entity;
 						// Only this first win uses amplifier 1. Later wins use amplifier 0, and
 						// the last two grant HAKARI_JACKPOT rather than HAKARI_2X_JACKPOT.
-						if (!_ent.m_9236_().m_5776_())
-							if (_ent instanceof LivingEntity _entity)
+						if (!entity.m_9236_().m_5776_())
+							if (entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.HAKARI_2X_JACKPOT.get(), 1520, 1, (true), (true)));
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -121,12 +116,11 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bindingvow:death")))), 25);
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+											entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									("me no, NO, NOOOO!!! SPIN IT AGAIN!!"));
 					}
 					// Retries are queued 400 apart, so the last roll comes 1200 after the first,
@@ -138,9 +132,8 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 							return;
 						if ((Math.random() <= 0.2)) {
 							{
-								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_())
-									if (_ent instanceof LivingEntity _entity)
+								if (!entity.m_9236_().m_5776_())
+									if (entity instanceof LivingEntity _entity)
 										_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.HAKARI_2X_JACKPOT.get(), 1520, 0, (true), (true)));
 							}
 							if (entity instanceof LivingEntity _entity)
@@ -156,13 +149,12 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bindingvow:death")))), 25);
 							{
-								Entity _ent = entity;
-								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-									_ent.m_20194_().m_129892_()
+								if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+									entity.m_20194_().m_129892_()
 											.m_230957_(
-													new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-															_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-															_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+													new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+															entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+															entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 													("me no, NO, NOOOO!!! SPIN IT AGAIN!!"));
 							}
 							BindingvowMod.queueServerWork(400, () -> {
@@ -170,9 +162,8 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 									return;
 								if ((Math.random() <= 0.3)) {
 									{
-										Entity _ent = entity;
-										if (!_ent.m_9236_().m_5776_())
-											if (_ent instanceof LivingEntity _entity)
+										if (!entity.m_9236_().m_5776_())
+											if (entity instanceof LivingEntity _entity)
 												_entity.m_7292_(
 														new MobEffectInstance(BindingvowModMobEffects.HAKARI_JACKPOT.get(), 1520, 0, (true), (true)));
 									}
@@ -190,13 +181,12 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 											.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bindingvow:death")))), 25);
 									{
-										Entity _ent = entity;
-										if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-											_ent.m_20194_().m_129892_()
+										if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+											entity.m_20194_().m_129892_()
 													.m_230957_(
-															new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-																	_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-																	_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+															new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+																	entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+																	entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 															("me no, NO, NOOOO!!! SPIN IT AGAIN!!"));
 									}
 									BindingvowMod.queueServerWork(400, () -> {
@@ -204,9 +194,8 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 											return;
 										if ((Math.random() <= 0.45)) {
 											{
-												Entity _ent = entity;
-												if (!_ent.m_9236_().m_5776_())
-													if (_ent instanceof LivingEntity _entity)
+												if (!entity.m_9236_().m_5776_())
+													if (entity instanceof LivingEntity _entity)
 														_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.HAKARI_JACKPOT.get(), 1520, 0,
 																(true), (true)));
 											}
@@ -222,12 +211,11 @@ public class ForTheNext4MinutesAnd11SecondsRightclickedProcedure {
 											entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 													.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("bindingvow:death")))), 25);
 											{
-												Entity _ent = entity;
-												if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-													_ent.m_20194_().m_129892_()
-															.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-																	_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-																	_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+												if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+													entity.m_20194_().m_129892_()
+															.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+																	entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+																	entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 																	("me Next time I shall succeed."));
 											}
 										}

@@ -60,8 +60,7 @@ public class FreezingTechniqueHitProcedure {
 					// (300 + 40).
 					if (((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(BindingvowModMobEffects.FROZEN_STACK.get())) ? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(BindingvowModMobEffects.FROZEN_STACK.get()).m_19557_() : 0) : 0) < 301) {
 						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
+							if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FROZEN_STACK.get(),
 										(((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(BindingvowModMobEffects.FROZEN_STACK.get()))
 												? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(BindingvowModMobEffects.FROZEN_STACK.get()).m_19557_()
@@ -76,8 +75,7 @@ public class FreezingTechniqueHitProcedure {
 					// for 40 ticks.
 					if (((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(BindingvowModMobEffects.FROZEN_STACK.get())) ? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(BindingvowModMobEffects.FROZEN_STACK.get()).m_19557_() : 0) : 0) < 301) {
 						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
+							if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FROZEN_STACK.get(),
 										(((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(BindingvowModMobEffects.FROZEN_STACK.get()))
 												? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(BindingvowModMobEffects.FROZEN_STACK.get()).m_19557_()
@@ -94,8 +92,7 @@ public class FreezingTechniqueHitProcedure {
 						{
 							// Here the duration is cut back to 300. The raised amplifier is what
 							// lets this new instance replace the longer-running one.
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
+							if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
 								_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FROZEN_STACK.get(), (300),
 										(((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(BindingvowModMobEffects.FROZEN_STACK.get()))
 												? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(BindingvowModMobEffects.FROZEN_STACK.get()).m_19564_() : 0)
@@ -119,8 +116,7 @@ public class FreezingTechniqueHitProcedure {
 					? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(BindingvowModMobEffects.ANTI_DOMAIN_STACK.get()).m_19564_() : 0)
 					: 0) < 8)) {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
+					if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ANTI_DOMAIN_STACK.get(), (200),
 								(((entity instanceof LivingEntity _entGetArmor && _entGetArmor.m_21023_(BindingvowModMobEffects.ANTI_DOMAIN_STACK.get()))
 										? (entity instanceof LivingEntity _entGetEffect ? _entGetEffect.m_21124_(BindingvowModMobEffects.ANTI_DOMAIN_STACK.get()).m_19564_() : 0)

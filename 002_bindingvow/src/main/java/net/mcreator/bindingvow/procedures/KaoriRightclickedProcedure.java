@@ -35,14 +35,13 @@ public class KaoriRightclickedProcedure {
 			return;
 		if (entity.m_6144_()) {
 			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 					// Runs at permission level 4 as the user, with "@s" naming the user. The
 					// amount is -25 * 10 = -250.
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-							_ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), ("/jjc_cursepower" + " " + -25 * 10 + " " + "@s"));
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+							entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), ("/jjc_cursepower" + " " + -25 * 10 + " " + "@s"));
 				}
 			}
 			Vec3 _center = new Vec3(x, y, z);
@@ -167,12 +166,11 @@ public class KaoriRightclickedProcedure {
 					&& _entGetArmor55.m_21023_(BindingvowModMobEffects.KAORI_UPWARDS_CD.get())) {
 			} else {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-								_ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-								_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+								entity.m_20182_(), entity.m_20155_(),
+								entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("/jjc_cursepower" + " " + -15 * 10 + " " + "@s"));
 					}
 				}
@@ -216,13 +214,12 @@ public class KaoriRightclickedProcedure {
 								_entity.m_21195_(MobEffects.f_19620_);
 							// -125 is charged only once per cast, though each target's task runs this.
 							{
-								Entity _ent = entity;
-								if (!_slamCharged[0] && !_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+								if (!_slamCharged[0] && !entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 									_slamCharged[0] = true;
-									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-											_ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
-											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+									entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+											entity.m_20182_(), entity.m_20155_(),
+											entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+											entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 											("/jjc_cursepower" + " " + -125 + " " + "@s"));
 								}
 							}

@@ -18,23 +18,21 @@ public class Timer2EffectExpiresProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// A command needs the server, so it is skipped on the client. The entity is the
 			// source, so @s targets it. Level 4 lets "effect give" run whatever the entity's own
 			// rights.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"effect give @s jujutsucraft:cooldown_time 30");
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"effect give @s jujutsucraft:unstable 30");
 			}
 		}

@@ -28,12 +28,11 @@ public class AoNProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
 			// Each command runs on the server only, at permission level 4, with the entity as @s
 			// and its position as the origin.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "effect clear @s jujutsucraft:cursed_technique");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+						entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect clear @s jujutsucraft:cursed_technique");
 			}
 		}
 		{
@@ -54,32 +53,28 @@ public class AoNProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 5, (false), (false)));
 		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				// Command durations are in seconds, so this is 5 seconds, or 100 ticks.
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "effect give @s jujutsucraft:unstable 5");
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+						entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect give @s jujutsucraft:unstable 5");
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "effect give @s jujutsucraft:cooldown_time_combat 5");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+						entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect give @s jujutsucraft:cooldown_time_combat 5");
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "effect give @s minecraft:glowing 1 2");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+						entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect give @s minecraft:glowing 1 2");
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-						_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "me I'll use everything for this attack...even if it means i can never use a sword again!");
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+						entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "me I'll use everything for this attack...even if it means i can never use a sword again!");
 			}
 		}
 		// The lightning uses the x, y and z captured at the call, not where the entity is 10 ticks
@@ -101,27 +96,24 @@ public class AoNProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 80,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19600_) ? _livEnt.m_21124_(MobEffects.f_19600_).m_19564_() : 0 : 0) + 6, (false), (false)));
 			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-							_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "effect give @s jujutsucraft:zone 4 7");
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect give @s jujutsucraft:zone 4 7");
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-							_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "effect give @s jujutsucraft:deep_concentration 4 7");
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect give @s jujutsucraft:deep_concentration 4 7");
 				}
 			}
 		});
 		// Fires 90 ticks after the call, just as the 4-second effects expire.
 		BindingvowMod.queueServerWork(90, () -> {
 			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-							_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "me Damn it...");
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "me Damn it...");
 				}
 			}
 			// 3600 ticks is 3 minutes. The two booleans here are true and false, unlike the other

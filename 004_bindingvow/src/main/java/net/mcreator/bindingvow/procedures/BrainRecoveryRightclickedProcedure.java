@@ -49,27 +49,25 @@ public class BrainRecoveryRightclickedProcedure {
 			// about 90% of uses take the costly path and about 10% the mild one.
 			if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(JujutsucraftModMobEffects.BRAIN_DAMAGE.get())) {
 				{
-					Entity _ent = entity;
 					// Each command block repeats this guard and builds a source at the entity's
 					// position with permission level 4, so the commands run whatever the player's
 					// own permission level is.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-										_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+										entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+										entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"me You think you can deny my domain that EASILY?!");
 				}
 				{
 					// Amplifier 2 gives fatigue at level III for 120 seconds, and the trailing
 					// true hides its particles. It is applied before BRAIN_DAMAGE is removed, so
 					// the cure always leaves this cost behind.
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-										_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+										entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+										entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"effect give @s jujutsucraft:fatigue 120 2 true");
 				}
 				if (entity instanceof LivingEntity _entity)
@@ -77,12 +75,11 @@ public class BrainRecoveryRightclickedProcedure {
 				if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
 					_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 5));
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-										_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+										entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+										entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"effect give @s blindness 1 1 true");
 				}
 				// The same 6000 is used for the USING_VOW duration below, and 6000 ticks is five
@@ -93,12 +90,11 @@ public class BrainRecoveryRightclickedProcedure {
 					_livingEntity21.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 6000, 0));
 			} else if (Math.random() <= 0.9) {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-										_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+										entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+										entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"me This is going to hurt a bit...");
 				}
 				// Queued work captures entity and evaluates the guard when it runs, not now.
@@ -108,70 +104,63 @@ public class BrainRecoveryRightclickedProcedure {
 					{
 						// Fatigue is cleared before brain damage is given, so this path swaps one
 						// for the other.
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-											_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+											entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"effect clear @s jujutsucraft:fatigue");
 					}
 					{
 						// 180 seconds here against 120 on the rarer path, which makes the rarer
 						// path the cheaper one.
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-											_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+											entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"/effect give @s jujutsucraft:brain_damage 180 1 true");
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-											_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+											entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"damage @s 1");
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-											_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+											entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"effect give @s blindness 1 1 true");
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-											_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+											entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"effect give @s jujutsucraft:unstable 1 1 true");
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-											_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+											entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"me Shit...");
 					}
 				});
 				BindingvowMod.queueServerWork(100, () -> {
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-											_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+											entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"effect give @s nausea 10 1 true");
 					}
 				});
@@ -187,40 +176,36 @@ public class BrainRecoveryRightclickedProcedure {
 				if (entity instanceof LivingEntity _livingEntity60 && !_livingEntity60.m_9236_().m_5776_())
 					_livingEntity60.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 3600, 0));
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-										_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+										entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+										entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"me With this, I have even surprised myself!");
 				}
 				BindingvowMod.queueServerWork(60, () -> {
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-											_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+											entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"effect clear @s jujutsucraft:fatigue");
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-											_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+											entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"/effect give @s jujutsucraft:brain_damage 120 1 true");
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()),
-											_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(),
-											_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+							entity.m_20194_().m_129892_().m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+											entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(),
+											entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 									"me I can recover my Reverse Cursed Technique without damaging my brain as much!");
 					}
 				});

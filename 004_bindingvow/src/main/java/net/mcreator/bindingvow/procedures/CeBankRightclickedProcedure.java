@@ -22,13 +22,12 @@ public class CeBankRightclickedProcedure {
 		if (((JujutsucraftModVariables.PlayerVariables) entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower >= 600) {
 			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 					// The command runs only on the server, at permission level 4, as the clicking
 					// entity.
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+									entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"execute as @s run jjc_cursepower -650 @s");
 				}
 			}
@@ -37,11 +36,10 @@ public class CeBankRightclickedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Your CE bank has given you 1250 ce back."), false);
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"execute as @s run jjc_cursepower 1250 @s");
 					}
 				}

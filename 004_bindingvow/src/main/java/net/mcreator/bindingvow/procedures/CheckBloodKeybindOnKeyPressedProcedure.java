@@ -173,26 +173,24 @@ public class CheckBloodKeybindOnKeyPressedProcedure {
 										&& world.m_8055_(BlockPos.m_274561_(x + (entity.m_20154_().f_82479_) * Scaling, y + 1.6 + (entity.m_20154_().f_82480_) * Scaling, z + (entity.m_20154_().f_82481_) * Scaling))
 												.m_60800_(world, BlockPos.m_274561_(x + (entity.m_20154_().f_82479_) * Scaling, y + 1.6 + (entity.m_20154_().f_82480_) * Scaling, z + (entity.m_20154_().f_82481_) * Scaling)) >= 0) {
 									{
-										Entity _ent = entity;
 										// The sound plays through a server command at permission
 										// level 4, so it runs only server-side with a server
 										// present.
-										if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-											_ent.m_20194_().m_129892_().m_230957_(
-													new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-															_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+										if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+											entity.m_20194_().m_129892_().m_230957_(
+													new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+															entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 													"playsound jujutsucraft:clap player @a ~ ~ ~ 1 1");
 									}
 									if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 										BlockPos _startPos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 										{
-											Entity _ent = entity;
 											// The entity is moved before the blocks change. Its
 											// position from before the move is kept above.
-											_ent.m_6021_((x + (entity.m_20154_().f_82479_) * Scaling), (y + 1.6 + (entity.m_20154_().f_82480_) * Scaling), (z + (entity.m_20154_().f_82481_) * Scaling));
-											if (_ent instanceof ServerPlayer _serverPlayer)
+											entity.m_6021_((x + (entity.m_20154_().f_82479_) * Scaling), (y + 1.6 + (entity.m_20154_().f_82480_) * Scaling), (z + (entity.m_20154_().f_82481_) * Scaling));
+											if (entity instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_((x + (entity.m_20154_().f_82479_) * Scaling), (y + 1.6 + (entity.m_20154_().f_82480_) * Scaling), (z + (entity.m_20154_().f_82481_) * Scaling),
-														_ent.m_146908_(), _ent.m_146909_());
+														entity.m_146908_(), entity.m_146909_());
 										}
 										world.m_7731_(_startPos,
 												world.m_8055_(BlockPos.m_274561_(x + (entity.m_20154_().f_82479_) * Scaling, y + 1.6 + (entity.m_20154_().f_82480_) * Scaling, z + (entity.m_20154_().f_82481_) * Scaling)), 3);
@@ -207,14 +205,13 @@ public class CheckBloodKeybindOnKeyPressedProcedure {
 										break;
 									} else {
 										{
-											Entity _ent = entity;
 											// With the game rule off, no blocks change. The entity
 											// lands one block higher (2.6) than the target
 											// instead.
-											_ent.m_6021_((x + (entity.m_20154_().f_82479_) * Scaling), (y + 2.6 + (entity.m_20154_().f_82480_) * Scaling), (z + (entity.m_20154_().f_82481_) * Scaling));
-											if (_ent instanceof ServerPlayer _serverPlayer)
+											entity.m_6021_((x + (entity.m_20154_().f_82479_) * Scaling), (y + 2.6 + (entity.m_20154_().f_82480_) * Scaling), (z + (entity.m_20154_().f_82481_) * Scaling));
+											if (entity instanceof ServerPlayer _serverPlayer)
 												_serverPlayer.f_8906_.m_9774_((x + (entity.m_20154_().f_82479_) * Scaling), (y + 2.6 + (entity.m_20154_().f_82480_) * Scaling), (z + (entity.m_20154_().f_82481_) * Scaling),
-														_ent.m_146908_(), _ent.m_146909_());
+														entity.m_146908_(), entity.m_146909_());
 										}
 										if (entity instanceof Player _player)
 											_player.m_36335_().m_41524_(BindingvowModItems.CT_SPECFIC_VOW.get(), 600);

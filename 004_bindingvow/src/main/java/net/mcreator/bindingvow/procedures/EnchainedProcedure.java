@@ -26,8 +26,7 @@ public class EnchainedProcedure {
 		// entity.
 		if (entity.getPersistentData().m_128471_("enchainused")) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("sukuna is now mad at " + entity.m_5446_().getString() + " cause he tried using enchain 2 times per life, its only 1 time per life "), false);
 			}
 		} else {
@@ -35,50 +34,42 @@ public class EnchainedProcedure {
 			// refused too.
 			entity.getPersistentData().m_128379_("enchainused", true);
 			{
-				Entity _ent = entity;
 				// 10 * 20 = 200 ticks, a 10 second item cooldown. This runs on both sides, with no
 				// client check.
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (10 * 20));
 			}
 			{
-				Entity _ent = entity;
 				// Uses permission level 4 so the command runs whatever the player's own permission
 				// level is. The 60 here is seconds, which matches the 1200-tick effects below.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							("effect give @s jujutsucraft:sukuna_effect 60"));
 			}
 			{
-				Entity _ent = entity;
 				// Every effect below lasts 1200 ticks (60 s), except USING_VOW at 1800 ticks (90
 				// s). Amplifier 1 is level II.
-				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.TIMER_2.get(), 1200, 1, (false), (false)));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 1, (false), (false)));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 1800, 0, (false), (false)));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ENCHAINED_EFFECT.get(), 1200, 1, (false), (false)));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ANTI_DOUBLE_JUMPS.get(), 1200, 0, (false), (false)));
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+				if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.ANTI_DOMAIN_EFFECT.get(), 1200, 0, (false), (false)));
 			}
 			if (!world.m_5776_() && world.m_7654_() != null) {
@@ -87,9 +78,8 @@ public class EnchainedProcedure {
 			// Waits one tick so the clear runs after this tick's effect grants.
 			BindingvowMod.queueServerWork(1, () -> {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("effect clear @s minecraft:regeneration"));
 				}
 			});
@@ -98,33 +88,28 @@ public class EnchainedProcedure {
 			// ticks at amplifier 120.
 			BindingvowMod.queueServerWork(1200, () -> {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("effect give @s jujutsucraft:cooldown_time 20 1"));
 				}
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("effect give @s jujutsucraft:unstable 20 1"));
 				}
 				if (!world.m_5776_() && world.m_7654_() != null) {
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("Sukuna whispers \"Goodbye, brat.\" to " + entity.m_5446_().getString()), false);
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+					if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 120, (false), (false)));
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+					if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 120, (false), (false)));
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+					if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 120, (false), (false)));
 				}
 			});

@@ -14,8 +14,7 @@ public class FlameBreathingActiveTickProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+			if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 3, 26, (false), (false)));
 		}
 	}

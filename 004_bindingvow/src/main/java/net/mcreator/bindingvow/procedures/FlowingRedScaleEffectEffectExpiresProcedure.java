@@ -23,8 +23,7 @@ public class FlowingRedScaleEffectEffectExpiresProcedure {
 		// death chance is 5% plus 1% per survived round
 		if ((Math.random()) <= ((entity.getPersistentData().m_128459_("frsSurvived") / 100) + 0.05)) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You havent survived. Your streak was: " + entity.getPersistentData().m_128459_("frsSurvived")), false);
 			}
 			// Damage is computed from the streak before it is reset. A streak of 10 deals 10 * 16
@@ -51,8 +50,7 @@ public class FlowingRedScaleEffectEffectExpiresProcedure {
 			// computed.
 			entity.getPersistentData().m_128347_("frsSurvived", (entity.getPersistentData().m_128459_("frsSurvived") + 1));
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Survived. DF Streak: " + entity.getPersistentData().m_128459_("frsSurvived")), false);
 			}
 			// After 2 ticks, continues only if the player has not switched Doomed Fury off in the
@@ -60,20 +58,17 @@ public class FlowingRedScaleEffectEffectExpiresProcedure {
 			BindingvowMod.queueServerWork(2, () -> {
 				if ((entity.getPersistentData().m_128471_("iwantscales"))) {
 					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.FLOWING_RED_SCALE_EFFECT.get(), 600, 0));
 					}
 					{
-						Entity _ent = entity;
-						if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 600, 0));
 					}
 					{
-						Entity _ent = entity;
 						// The new amplifier is the current amplifier + streak + 2, or 0 + streak +
 						// 2 if the effect is absent. Example: amplifier 2 and streak 1 give 5.
-						if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+						if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, (int) ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_) : null) != null ? (entity instanceof LivingEntity _entGetAmp ? _entGetAmp.m_21124_(MobEffects.f_19600_).m_19564_() : -1) : 0)
 									+ (entity.getPersistentData().m_128459_("frsSurvived")) + 2))));
 					}

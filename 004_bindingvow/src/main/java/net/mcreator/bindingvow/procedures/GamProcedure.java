@@ -34,58 +34,49 @@ public class GamProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(BindingvowModMobEffects.USING_VOW.get());
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("effect clear @s jujutsucraft:zone"));
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
+					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (10 * 20));
 				}
 				{
-					Entity _ent = entity;
 					// 200 ticks (10 s) of USING_VOW at amplifier 0 after cancelling.
-					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+					if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), 200, 0, (false), (false)));
 				}
 			} else {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								("advancement revoke @s only jujutsucraft:black_flash"));
 				}
 				{
-					Entity _ent = entity;
 					// 12 * 400 = 4800 ticks, which is 4 minutes. All three effects share this
 					// duration.
-					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+					if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.DETECT_HIT.get(), (int) (12 * 400), 44, (false), (false)));
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+					if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(BindingvowModMobEffects.USING_VOW.get(), (int) (12 * 400), 2, (false), (false)));
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity && !_ent.m_9236_().m_5776_())
+					if (entity instanceof LivingEntity _entity && !entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) (12 * 400), 3, (false), (false)));
 				}
 				{
-					Entity _ent = entity;
 					// 10 * 20 = 200 ticks, a 10 second cooldown. It is the same in both branches
 					// and runs on both sides.
-					if (_ent instanceof Player _player)
+					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (10 * 20));
 				}
 			}
 		} else {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Todo/Yuji cannot use this."), false);
 			}
 		}

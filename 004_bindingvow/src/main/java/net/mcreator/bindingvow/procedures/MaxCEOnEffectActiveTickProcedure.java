@@ -30,11 +30,10 @@ public class MaxCEOnEffectActiveTickProcedure {
 						- (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BindingvowModMobEffects.MAX_CE.get()) ? _livEnt.m_21124_(BindingvowModMobEffects.MAX_CE.get()).m_19564_() : 0) * 100;
 			}
 			{
-				Entity _ent = entity;
 				// Runs at permission level 4 with the entity as source, server side only.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+							entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							("execute as @s run " + "jjc_cursepower " + (-removece) + " @s"));
 			}
 		}

@@ -35,13 +35,12 @@ public class Gimme3kProcedure {
 			if ((entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower >= 3000) {
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 						// Runs at permission level 4 with the entity as source, so "@s" resolves
 						// to this entity.
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _l ? _l : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _l ? _l : null, 4, entity.m_7755_().getString(),
+										entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"/jjc_cursepower -3000 @s");
 					}
 				}

@@ -22,38 +22,35 @@ public class RevealingOnesHandRightclickedProcedure {
 		// Declared but never read; the stored value goes to persistent data instead.
 		double cdtime = 0;
 		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				// Runs before the cursepower command, so the message shows CE from before the
 				// gain.
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _l ? _l : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _l ? _l : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("me My current health is " + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + ", and my current CE is "
 								+ (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCursePower));
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 				// Health is a float, so 20 health builds "/jjc_cursepower 200.0 @s"; a non-living
 				// entity gives -10.0.
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _l ? _l : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _l ? _l : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("/jjc_cursepower " + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 10) + " @s"));
 			}
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1800);
 		{
-			Entity _ent = entity;
 			// "@p" picks the player nearest the entity's position; effect give counts 60 in
 			// seconds, and 1 means level 2.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _l ? _l : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _l ? _l : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"effect give @p jujutsucraft:zone 60 1");
 		}
 		// Copies the COOLDOWN_TIME value into "cdtime" only when the effect is present and that

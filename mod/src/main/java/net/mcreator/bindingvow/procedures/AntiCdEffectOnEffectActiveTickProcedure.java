@@ -20,10 +20,9 @@ public class AntiCdEffectOnEffectActiveTickProcedure {
 		// Normal version (amplifier 0): drains 30 ce per second and resets the moves' cooldown every
 		// 3 seconds. Amped version (any other amplifier): drains 60 ce per second, no move cooldown.
 		if (left % 20 == 0) {
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
-						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
+						entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						("jjc_cursepower " + (amp == 0 ? -30 : -60) + " @s"));
 		}
 		if (amp != 0 || left % 60 == 0) {

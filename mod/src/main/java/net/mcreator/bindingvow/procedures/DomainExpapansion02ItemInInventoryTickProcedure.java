@@ -27,9 +27,8 @@ public class DomainExpapansion02ItemInInventoryTickProcedure {
 			return;
 		entity.getPersistentData().m_128347_("DomainExpapansion02Timer", 0);
 		double ct = (entity.getCapability(JujutsucraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JujutsucraftModVariables.PlayerVariables())).PlayerCurseTechnique;
-		Entity _ent = entity;
-		if (_ent.m_20194_() != null)
-			_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "effect clear @s jujutsucraft:domain_expansion");
+		if (entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect clear @s jujutsucraft:domain_expansion");
 		if (ct == 2 && itemstack.m_41784_().m_128471_("AntiSimpleOn")) {
 			// Gojo's Anti-Simple version: no zone, but unstable and more speed for 2 minutes.
 			_entity.m_7292_(new MobEffectInstance(JujutsucraftModMobEffects.UNSTABLE.get(), 2400, 0, false, false));

@@ -21,9 +21,8 @@ public class IncredibleLuckProcedure {
 			if (!entity.getPersistentData().m_128471_("IncredibleLuckRolled")) {
 				entity.getPersistentData().m_128379_("IncredibleLuckRolled", true);
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 							"effect clear @s jujutsucraft:domain_expansion");
 				}
 			}

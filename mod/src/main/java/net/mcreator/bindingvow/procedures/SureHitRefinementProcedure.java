@@ -28,9 +28,8 @@ public class SureHitRefinementProcedure {
 			entity.getPersistentData().m_128347_("SureHitDrain", entity.getPersistentData().m_128459_("SureHitDrain") + 1);
 			if (entity.getPersistentData().m_128459_("SureHitDrain") >= 20) {
 				entity.getPersistentData().m_128347_("SureHitDrain", 0);
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "/jjc_cursepower -5 @s");
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/jjc_cursepower -5 @s");
 			}
 		} else {
 			entity.getPersistentData().m_128379_("SureHitRefined", false);
