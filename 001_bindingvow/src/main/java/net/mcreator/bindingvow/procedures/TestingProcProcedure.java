@@ -3,10 +3,10 @@ package net.mcreator.bindingvow.procedures;
 import java.util.Map;
 
 import net.mcreator.bindingvow.BindingvowMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class TestingProcProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -20,6 +20,6 @@ public class TestingProcProcedure {
 		// Non-living entities are skipped. Duration 2500 ticks is 125 seconds at 20 ticks per
 		// second.
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 2500, (int) 3, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2500, (int) 3, (false), (false)));
 	}
 }
